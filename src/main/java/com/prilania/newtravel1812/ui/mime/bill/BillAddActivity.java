@@ -138,7 +138,7 @@ public class BillAddActivity extends BaseActivity<ActivityBillAddBinding, BasePr
                 chooseTimeUtil.getTime(this);
                 break;
             case R.id.et_money:
-                new XPopup.Builder(mContext).I丨L(false)
+                new XPopup.Builder(mContext).dismissOnTouchOutside(false)
                         .asCustom(new KeyboardPopup(mContext,amountStr, new ResultCallback<String>() {
                             @Override
                             public void result(String data) {

@@ -173,9 +173,9 @@ public class DiaryAddActivity extends BaseActivity<ActivityDiaryAddBinding, Base
 
     private void showPathChoose() {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
-                "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.Driver() {
+                "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
-                    public void result(boolean isAllGranted) {
+                    public void requestResult(boolean isAllGranted) {
                         if (isAllGranted) {
                             pictureUtils.getPic(1, 1, new ResultCallback<List<LocalMedia>>() {
                                 @Override

@@ -423,7 +423,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
         // The picker is built once and reused. Its option lists are bound only at that first
         // build.
         if (pvOptions != null){
-            pvOptions.I11li1();
+            pvOptions.show();
             return;
         }
         pvOptions = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
@@ -467,18 +467,18 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
                 iv_cancel.setOnClickListener(view -> dismissPicker(view));
             }
             private void dismissPicker(View view) {
-                pvOptions.丨l丨();
-                pvOptions.l丨Li1LL();
+                pvOptions.returnData();
+                pvOptions.dismiss();
             }
         })
-                .I1I(Color.parseColor("#FFDBDBDB"))
-                .l丨Li1LL(Color.parseColor("#FF333333"))
-                .ILil(23)
-                .Ilil(true)
+                .setDividerColor(Color.parseColor("#FFDBDBDB"))
+                .setTextColorCenter(Color.parseColor("#FF333333"))
+                .setContentTextSize(23)
+                .isDialog(true)
                 .build();
 
-        pvOptions.丨丨丨1丨(options1Items, options2Items, options3Items);
-        pvOptions.I11li1();
+        pvOptions.setPicker(options1Items, options2Items, options3Items);
+        pvOptions.show();
     }
 
     private void save(String province, String city, String qu) {
