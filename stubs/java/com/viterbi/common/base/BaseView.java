@@ -5,4 +5,8 @@ public interface BaseView {
     void showLoadingDialog();
 
     void hideLoading();
+
+    /** Network state hook of the screens; nothing calls it in the app. */
+    default void networkstateChange(boolean isNetWork) {
+    }
 }
