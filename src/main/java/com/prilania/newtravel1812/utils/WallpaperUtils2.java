@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.LlLI1.ILL.I1I;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
@@ -51,9 +51,9 @@ public class WallpaperUtils2 {
         } else {
             // 不存在 → Glide 下载到本地目录
             Glide.with(context)
-                    .I丨L()
+                    .asFile()
                     .load(url)
-                    .into(new I1I<File>() {
+                    .into(new CustomTarget<File>() {
                         @Override
                         public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                             try {

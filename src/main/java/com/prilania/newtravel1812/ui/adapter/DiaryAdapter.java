@@ -35,7 +35,7 @@ public class DiaryAdapter extends BaseRecylerAdapter<TravelDiaryEntity> {
 
         // Glide is tied to the adapter's context, so loads follow that context's lifecycle.
         Glide.with(context).load(entity.getImage())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.iv_diary));
     }
 

@@ -33,7 +33,7 @@ public class HomeTravelAdapter extends BaseRecylerAdapter<TravelEntity> {
         // The image id comes from the imported com.kwad.sdk.R. The text ids use the app's R,
         // written out in full.
         Glide.with(context).load(entity.getImg())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.image));
         holder.setText(com.lsrwqlh.hmkp.R.id.tv_name, entity.getTitle());
         View textView = holder.getTextView(com.lsrwqlh.hmkp.R.id.tv_content);

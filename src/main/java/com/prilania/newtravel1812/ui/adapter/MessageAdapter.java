@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
@@ -55,9 +55,9 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
             // The listener only logs the failing URL. Both callbacks return false, so Glide still
             // applies its own result or error drawable.
             Glide.with(context).load(contentBean.getCt())
-                    .apply(new RequestOptions().I1L丨11L(R.drawable.ic_base_error)
-                            .I丨iL(R.drawable.shape_base_dialog_bg))
-                    .i丨ILiiLl(new RequestListener<Drawable>() {
+                    .apply(new RequestOptions().error(R.drawable.ic_base_error)
+                            .placeholder(R.drawable.shape_base_dialog_bg))
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             Log.e("GlideError", "图片加载失败：" + e.getMessage() + "\n" + contentBean.getCt());
@@ -69,7 +69,7 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
                             return false;
                         }
                     })
-                    .iiIIi丨11(new u4e28u4e28u4e281u4e28(30))
+                    .transform(new RoundedCorners(30))
                     .into(holder.getImageView(R.id.iv_item_msg));
 
             // Set after the load starts; the image view is shown and the text hidden.

@@ -38,10 +38,10 @@ public class TravelAdapter extends BaseRecylerAdapter<TravelEntity> {
         // Failed loads are logged with the image URL. The image id is taken from com.kwad.sdk.R,
         // and the title id from the app's R.
         Glide.with(context).load(travelEntity.getImg())
-                .apply(new RequestOptions().I1L丨11L(R.drawable.ic_base_error)
-                        .I丨iL(R.drawable.shape_base_dialog_bg))
+                .apply(new RequestOptions().error(R.drawable.ic_base_error)
+                        .placeholder(R.drawable.shape_base_dialog_bg))
 
-                .i丨ILiiLl(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         Log.e("GlideError", "图片加载失败：" + e.getMessage() + "\n" + travelEntity.getImg());

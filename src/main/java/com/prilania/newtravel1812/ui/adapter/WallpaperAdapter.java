@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.kwad.sdk.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -62,11 +62,11 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         WallpaperEntity wallpaperEntity= mDatas.get(position);
         Glide.with(context)
                 .load(wallpaperEntity.getUrl())
-                .I1L丨11L(com.lsrwqlh.hmkp.R.drawable.ic_base_error)
-                .I丨iL(com.lsrwqlh.hmkp.R.drawable.ic_base_error)
-                .l丨Li1LL(ILL.IL1Iii)
-                .iil1丨(0.1f)
-                .I丨(false)
+                .error(com.lsrwqlh.hmkp.R.drawable.ic_base_error)
+                .placeholder(com.lsrwqlh.hmkp.R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .thumbnail(0.1f)
+                .skipMemoryCache(false)
                 .into(holder.getImageView(R.id.image)); // 将图片加载到指定的ImageView中
     }
 }

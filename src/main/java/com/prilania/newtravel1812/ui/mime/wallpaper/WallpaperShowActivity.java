@@ -62,9 +62,9 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         if (!TextUtils.isEmpty(imageUrl)) {
             com.bumptech.glide.Glide
                     .with(this)
-                    .I丨L()
+                    .asFile()
                     .load(imageUrl)
-                    .into(new com.bumptech.glide.LlLI1.ILL.I1I<File>() {
+                    .into(new com.bumptech.glide.request.target.CustomTarget<File>() {
                         @Override
                         public void onResourceReady(@NonNull File resource, @Nullable com.bumptech.glide.request.transition.Transition<? super File> transition) {
                             // Download and share both read localPath, and it is set only once this

@@ -1,0 +1,10 @@
+package com.prilania.newtravel1812.utils;
+
+import android.content.Context;
+
+public class DimenUtil {
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
