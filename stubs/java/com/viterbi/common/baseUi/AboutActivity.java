@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,7 +26,6 @@ public class AboutActivity extends AppCompatActivity {
         } catch (Exception e) {
             version = null;
         }
-        TextView versionView = Screens.text(this, "版本 " + (version == null ? "" : version), 14);
-        body.addView(versionView);
+        body.addView(Screens.text(this, "版本 " + (version == null ? "" : version), 14));
     }
 }
