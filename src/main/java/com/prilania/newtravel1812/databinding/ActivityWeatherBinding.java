@@ -1,0 +1,90 @@
+package com.prilania.newtravel1812.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lsrwqlh.hmkp.R;
+
+public abstract class ActivityWeatherBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView ivBack;
+    @NonNull
+    public final ImageView ivWeather;
+    @NonNull
+    public final RecyclerView rvHour;
+    @NonNull
+    public final RecyclerView rvSeven;
+    @NonNull
+    public final TextView tvCity;
+    @NonNull
+    public final TextView tvTianqi;
+    @NonNull
+    public final TextView tvWendu;
+    @NonNull
+    public final TextView tvYaqiang;
+    @Bindable
+    protected android.view.View.OnClickListener mOnClickListener;
+
+    protected ActivityWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView ivBack
+        , ImageView ivWeather
+        , RecyclerView rvHour
+        , RecyclerView rvSeven
+        , TextView tvCity
+        , TextView tvTianqi
+        , TextView tvWendu
+        , TextView tvYaqiang) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivWeather = ivWeather;
+        this.rvHour = rvHour;
+        this.rvSeven = rvSeven;
+        this.tvCity = tvCity;
+        this.tvTianqi = tvTianqi;
+        this.tvWendu = tvWendu;
+        this.tvYaqiang = tvYaqiang;
+    }
+
+    public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    @NonNull
+    public static ActivityWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityWeatherBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityWeatherBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWeatherBinding>inflateInternal(inflater, R.layout.activity_weather, root, attachToRoot, component);
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWeatherBinding>inflateInternal(inflater, R.layout.activity_weather, null, false, component);
+    }
+    @Deprecated
+    public static ActivityWeatherBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityWeatherBinding)bind(component, view, R.layout.activity_weather);
+    }
+}
