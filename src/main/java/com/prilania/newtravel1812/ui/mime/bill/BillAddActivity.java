@@ -199,7 +199,7 @@ public class BillAddActivity extends BaseActivity<ActivityBillAddBinding, BasePr
         if(entity.getId() == 0){
             DatabaseManager.getInstance(mContext).getFlowingWaterDao().insert(entity);
         }else{
-            DatabaseManager.getInstance(mContext).getFlowingWaterDao().update(entity);
+            DatabaseManager.getInstance(mContext).getFlowingWaterDao().updateAsync(entity).blockingGet();
         }
         // Tells an observing BillListActivity to reload its list before this screen closes.
         BillListActivity.isRefresh.setValue(true);

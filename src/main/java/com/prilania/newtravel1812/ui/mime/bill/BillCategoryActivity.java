@@ -111,7 +111,7 @@ public class BillCategoryActivity extends BaseActivity<ActivityBillCategoryBindi
         Observable.create(new ObservableOnSubscribe<List<BillCategoryEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<BillCategoryEntity>> emitter) throws Throwable {
-                List<BillCategoryEntity> list = DatabaseManager.getInstance(mContext).getBillCategoryDao().getByType("0");
+                List<BillCategoryEntity> list = DatabaseManager.getInstance(mContext).getBillCategoryDao().findByType("0");
                 emitter.onNext(list);
                 emitter.onComplete();
             }

@@ -127,7 +127,7 @@ public class BillListActivity extends BaseActivity<ActivityBillListBinding, Base
         Observable.create(new ObservableOnSubscribe<List<BillBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<BillBean>> emitter) throws Throwable {
-                List<FlowingWaterEntity> flowingWaterEntities = DatabaseManager.getInstance(mContext).getFlowingWaterDao().queryAll();
+                List<FlowingWaterEntity> flowingWaterEntities = DatabaseManager.getInstance(mContext).getFlowingWaterDao().getAll();
                 // 遍历处理
                 Map<String, List<FlowingWaterEntity>> map = new HashMap<>();
                 for(FlowingWaterEntity entity : flowingWaterEntities){

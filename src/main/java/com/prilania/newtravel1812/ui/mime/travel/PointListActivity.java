@@ -93,7 +93,7 @@ public class PointListActivity extends BaseActivity<ActivityPointListBinding, Ba
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<TravelEntity>> emitter) throws Throwable {
                 // The limit of 30 applies before filtering, so fewer than 30 rows can reach the
                 // list.
-                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().queryByTypeLimited(type, 30);
+                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().getRandomByKindLimit(type, 30);
                 List<TravelEntity> tempList = new ArrayList<>();
                 // Skip entries whose images come from these two sites; two known titles get a replacement image
                 for (TravelEntity travelEntity : list) {
@@ -129,7 +129,7 @@ public class PointListActivity extends BaseActivity<ActivityPointListBinding, Ba
 
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<TravelEntity>> emitter) throws Throwable {
-                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().queryByCity(s);
+                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().findByTag(s);
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<TravelEntity>>() {

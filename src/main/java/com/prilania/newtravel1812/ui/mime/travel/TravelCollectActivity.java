@@ -62,7 +62,7 @@ public class TravelCollectActivity extends BaseActivity<ActivityTravelCollectBin
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<TravelEntity>> emitter) throws Throwable {
                 // Queried on the IO thread; the result is applied to the adapter on the main
                 // thread.
-                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().queryCollected();
+                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().getFavorites();
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<TravelEntity>>() {

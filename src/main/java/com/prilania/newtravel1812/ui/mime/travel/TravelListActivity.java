@@ -73,7 +73,7 @@ public class TravelListActivity extends BaseActivity<ActivityTravelListBinding, 
 
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<TravelEntity>> emitter) throws Throwable {
-                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().queryByType(type);
+                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().getRandomByKindAll(type);
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<TravelEntity>>() {

@@ -229,7 +229,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
         presenter.queryWeatherKey();
         // On first run the city table is filled from the CSV in the background, and getWeather2
         // runs only after that. Until then the picker lists stay empty.
-        if (DatabaseManager.getInstance(mContext).getWeatherCityDao().queryCount() == 0){
+        if (DatabaseManager.getInstance(mContext).getWeatherCityDao().count2() == 0){
             insertList();
         }else{
             getWeather2();
@@ -252,7 +252,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
     }
 
     private void initJsonData() {
-        List<WeatherCityEntity> locationList = DatabaseManager.getInstance(mContext).getWeatherCityDao().queryAll();
+        List<WeatherCityEntity> locationList = DatabaseManager.getInstance(mContext).getWeatherCityDao().getAll();
         //组装数据
         HashMap<String, HashMap<String, List<WeatherCityEntity>>> maps = new HashMap<>();
         for (WeatherCityEntity locationBean : locationList) {

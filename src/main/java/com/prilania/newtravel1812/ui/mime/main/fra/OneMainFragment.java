@@ -125,7 +125,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         Observable.create(new ObservableOnSubscribe<List<TravelEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<TravelEntity>> emitter) throws Throwable {
-                        emitter.onNext(AppDatabase.getDatabase(mContext).getTravelDao().queryByType(type, number));
+                        emitter.onNext(AppDatabase.getDatabase(mContext).getTravelDao().getRandomByKindLimit(type, number));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

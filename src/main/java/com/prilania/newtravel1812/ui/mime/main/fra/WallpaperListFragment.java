@@ -77,7 +77,7 @@ public class WallpaperListFragment extends BaseFragment<FragmentWallpaperListBin
     private void getList() {
         // The query runs on the IO thread, and the result is applied on the main thread.
         Observable.<List<WallpaperEntity>>create(emitter -> {
-            emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperDao().queryByClasses(classes, 100));
+            emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperDao().getRandomByClasses(classes, 100));
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<WallpaperEntity>>() {
