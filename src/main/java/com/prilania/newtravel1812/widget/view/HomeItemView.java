@@ -2,20 +2,20 @@ package com.prilania.newtravel1812.widget.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.lsrwqlh.hmkp.R;
+import com.prilania.newtravel1812.databinding.ViewHomeBinding;
 
 /**
  * Entry card of the travel tab (layout view_home): icon, title in the entry's colour, subtitle.
  */
 public class HomeItemView extends FrameLayout {
 
-    private final ImageView ivIcon;
-    private final TextView tvTitle;
-    private final TextView tvSubtitle;
+    private final ViewHomeBinding binding;
 
     public HomeItemView(Context context) {
         this(context, null);
@@ -23,16 +23,13 @@ public class HomeItemView extends FrameLayout {
 
     public HomeItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflate(context, R.layout.view_home, this);
-        ivIcon = findViewById(R.id.iv_icon);
-        tvTitle = findViewById(R.id.tv_title);
-        tvSubtitle = findViewById(R.id.tv_subtitle);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_home, this, true);
     }
 
     public void setContent(int icon, String title, String subtitle, int color) {
-        ivIcon.setImageResource(icon);
-        tvTitle.setText(title);
-        tvTitle.setTextColor(color);
-        tvSubtitle.setText(subtitle);
+        binding.ivIcon.setImageResource(icon);
+        binding.tvTitle.setText(title);
+        binding.tvTitle.setTextColor(color);
+        binding.tvSubtitle.setText(subtitle);
     }
 }

@@ -2,19 +2,20 @@ package com.prilania.newtravel1812.widget.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.lsrwqlh.hmkp.R;
+import com.prilania.newtravel1812.databinding.ViewToolBinding;
 
 /**
  * Entry of the tools tab (layout view_tool): icon and name.
  */
 public class ToolItemView extends FrameLayout {
 
-    private final ImageView ivIcon;
-    private final TextView tvTitle;
+    private final ViewToolBinding binding;
 
     public ToolItemView(Context context) {
         this(context, null);
@@ -22,13 +23,11 @@ public class ToolItemView extends FrameLayout {
 
     public ToolItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflate(context, R.layout.view_tool, this);
-        ivIcon = findViewById(R.id.iv_icon);
-        tvTitle = findViewById(R.id.tv_title);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_tool, this, true);
     }
 
     public void setContent(int icon, String title) {
-        ivIcon.setImageResource(icon);
-        tvTitle.setText(title);
+        binding.ivIcon.setImageResource(icon);
+        binding.tvTitle.setText(title);
     }
 }
