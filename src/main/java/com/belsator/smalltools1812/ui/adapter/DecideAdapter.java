@@ -2,7 +2,7 @@ package com.belsator.smalltools1812.ui.adapter;
 
 import android.content.Context;
 
-import com.belsator.smalltools1812.R;
+import com.lsrwqlh.hmkp.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;

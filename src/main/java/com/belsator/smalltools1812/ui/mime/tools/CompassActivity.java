@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.belsator.smalltools1812.utils.LocationHelper;
 import com.belsator.smalltools1812.utils.PermissionDescriptions;
-import com.belsator.smalltools1812.R;
+import com.lsrwqlh.hmkp.R;
 import com.belsator.smalltools1812.databinding.VbstActivityCompassBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;

@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import com.lxj.xpopup.XPopup;
 import com.belsator.smalltools1812.utils.DecideHistoryStore;
-import com.belsator.smalltools1812.R;
+import com.lsrwqlh.hmkp.R;
 import com.belsator.smalltools1812.databinding.VbstActivityDecideListBinding;
 import com.belsator.smalltools1812.ui.adapter.DecideAdapter;
 import com.viterbi.common.base.BaseActivity;

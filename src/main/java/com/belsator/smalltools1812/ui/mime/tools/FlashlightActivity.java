@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.belsator.smalltools1812.utils.TorchController;
-import com.belsator.smalltools1812.R;
+import com.lsrwqlh.hmkp.R;
 import com.belsator.smalltools1812.databinding.VbstActivityFlashlightBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;

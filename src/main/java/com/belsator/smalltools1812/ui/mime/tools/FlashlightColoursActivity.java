@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.SeekBar;
 
-import com.belsator.smalltools1812.R;
+import com.lsrwqlh.hmkp.R;
 import com.belsator.smalltools1812.databinding.VbstActivityFlashlightColoursBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
