@@ -54,7 +54,11 @@ public class PictureUtils {
             for (Uri uri : uris) {
                 LocalMedia media = new LocalMedia();
                 media.setPath(uri.toString());
-                media.setMimeType(activity.getContentResolver().getType(uri));
+                try {
+                    media.setMimeType(activity.getContentResolver().getType(uri));
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
                 media.setFileName(uri.getLastPathSegment());
                 list.add(media);
             }
