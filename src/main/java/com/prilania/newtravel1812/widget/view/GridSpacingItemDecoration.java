@@ -28,9 +28,13 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (position < 0) {
             return;
         }
-        int column = position % spanCount;
+        int column = column(view, position);
         outRect.left = column * columnSpacing / spanCount;
         outRect.right = columnSpacing - (column + 1) * columnSpacing / spanCount;
         outRect.top = position >= spanCount ? rowSpacing : 0;
+    }
+
+    protected int column(View view, int position) {
+        return position % spanCount;
     }
 }
