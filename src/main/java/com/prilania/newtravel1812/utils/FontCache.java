@@ -7,8 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Loads each asset font once and keeps it, keyed by path and style. A font that fails to load
- * gives the default typeface in that style.
+ * Loads each asset font once and keeps it, keyed by path and style.
  */
 public class FontCache {
 
@@ -18,11 +17,7 @@ public class FontCache {
         String key = assetPath + "#" + style;
         Typeface typeface = CACHE.get(key);
         if (typeface == null) {
-            try {
-                typeface = Typeface.create(Typeface.createFromAsset(context.getAssets(), assetPath), style);
-            } catch (RuntimeException e) {
-                typeface = Typeface.defaultFromStyle(style);
-            }
+            typeface = Typeface.create(Typeface.createFromAsset(context.getAssets(), assetPath), style);
             CACHE.put(key, typeface);
         }
         return typeface;
