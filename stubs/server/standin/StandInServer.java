@@ -24,7 +24,9 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -37,6 +39,8 @@ public class StandInServer {
     private final Path data;
     private final String key = UUID.randomUUID().toString().replace("-", "");
     private int requests;
+    private volatile int keyCode = 10000;
+    private final List<String> weatherLocations = new ArrayList<>();
 
     public StandInServer() throws IOException {
         data = Paths.get(System.getProperty("user.dir"), "stubs", "server", "standin", "data");
@@ -57,6 +61,16 @@ public class StandInServer {
     /** How many requests reached the server so far. */
     public synchronized int requests() {
         return requests;
+    }
+
+    /** The code the key endpoint answers with; anything but 10000 comes without a key. */
+    public void keyCode(int code) {
+        keyCode = code;
+    }
+
+    /** The locations of the weather requests so far, in order. */
+    public synchronized List<String> weatherLocations() {
+        return new ArrayList<>(weatherLocations);
     }
 
     public void stop() {
@@ -84,9 +98,14 @@ public class StandInServer {
             } else if (path.startsWith("/images/")) {
                 byte[] png = Files.readAllBytes(data.resolve("images").resolve(path.substring("/images/".length())));
                 send(ex, 200, "image/png", png);
+            } else if (path.equals("/app/getKeyByTime") && keyCode != 10000) {
+                json(ex, 200, "{\"code\":" + keyCode + ",\"msg\":\"账号不可用\",\"data\":null}");
             } else if (path.equals("/app/getKeyByTime")) {
                 json(ex, 200, "{\"code\":10000,\"data\":{\"key\":\"" + key + "\",\"host\":\"" + hostPort() + "\"}}");
             } else if (path.startsWith("/v7/weather/")) {
+                synchronized (this) {
+                    weatherLocations.add(q.get("location"));
+                }
                 if (!key.equals(q.get("key"))) {
                     json(ex, 200, "{\"code\":\"401\"}");
                 } else if (path.endsWith("/24h")) {
