@@ -101,6 +101,10 @@ public class WeatherActivityTest {
         assertTrue(text(a, R.id.tv_tianqi).length() > 0);
         assertTrue(text(a, R.id.tv_yaqiang), text(a, R.id.tv_yaqiang).matches("压强\\d+  湿度\\d+% \\S+风\\d+"));
         Waits.until(() -> ((ImageView) a.findViewById(R.id.iv_weather)).getDrawable() != null);
+        View hour = hours.getChildAt(0), day = ((RecyclerView) a.findViewById(R.id.rv_seven)).getChildAt(0);
+        assertTrue(((TextView) hour.findViewById(R.id.tv_01)).getText().toString().matches("\\d\\d:00"));
+        assertTrue(((TextView) day.findViewById(R.id.tv_month_day)).getText().toString().matches("\\d\\d-\\d\\d"));
+        assertTrue(((TextView) day.findViewById(R.id.tv_temperature)).getText().toString().matches("\\d+-\\d+°C"));
 
         a.findViewById(R.id.tv_city).performClick();
         shadowOf(Looper.getMainLooper()).idle();
