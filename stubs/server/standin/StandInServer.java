@@ -37,6 +37,9 @@ public class StandInServer {
     private final Path data;
     private final String key = UUID.randomUUID().toString().replace("-", "");
     private int requests;
+    private int wallpaperRequests;
+    private volatile String failingWallpaperFile;
+    private volatile String ossAnswer;
 
     public StandInServer() throws IOException {
         data = Paths.get(System.getProperty("user.dir"), "stubs", "server", "standin", "data");
@@ -59,6 +62,21 @@ public class StandInServer {
         return requests;
     }
 
+    /** How many requests for the wallpaper lists, the OSS lookup and the OSS files (not images) reached the server. */
+    public synchronized int wallpaperRequests() {
+        return wallpaperRequests;
+    }
+
+    /** Test switch: the wallpaper list or OSS file of that name answers HTTP 500. */
+    public void failWallpaperFile(String name) {
+        failingWallpaperFile = name;
+    }
+
+    /** Test switch: getOssUrlByDataId answers every dataId with this code and msg. */
+    public void answerOss(int code, String msg) {
+        ossAnswer = "{\"code\":" + code + ",\"msg\":\"" + msg + "\",\"data\":null}";
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -71,16 +89,21 @@ public class StandInServer {
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         try {
             if (path.startsWith("/moban/")) {
-                file(ex, path.substring("/moban/".length()));
+                wallpaperFile(ex, path.substring("/moban/".length()));
             } else if (path.equals("/data/getOssUrlByDataId")) {
+                synchronized (this) {
+                    wallpaperRequests++;
+                }
                 String id = q.get("dataId");
-                if (id != null && Files.exists(data.resolve("oss").resolve(id + ".json"))) {
+                if (ossAnswer != null) {
+                    json(ex, 200, ossAnswer);
+                } else if (id != null && Files.exists(data.resolve("oss").resolve(id + ".json"))) {
                     json(ex, 200, "{\"code\":10000,\"msg\":\"\",\"data\":\"http://" + hostPort() + "/oss/" + id + ".json\"}");
                 } else {
                     json(ex, 200, "{\"code\":40004,\"msg\":\"数据不存在\",\"data\":null}");
                 }
             } else if (path.startsWith("/oss/")) {
-                file(ex, "oss/" + path.substring("/oss/".length()));
+                wallpaperFile(ex, "oss/" + path.substring("/oss/".length()));
             } else if (path.startsWith("/images/")) {
                 byte[] png = Files.readAllBytes(data.resolve("images").resolve(path.substring("/images/".length())));
                 send(ex, 200, "image/png", png);
@@ -101,6 +124,17 @@ public class StandInServer {
             }
         } catch (java.nio.file.NoSuchFileException e) {
             json(ex, 404, "{\"code\":404}");
+        }
+    }
+
+    private void wallpaperFile(HttpExchange ex, String name) throws IOException {
+        synchronized (this) {
+            wallpaperRequests++;
+        }
+        if (name.equals(failingWallpaperFile)) {
+            json(ex, 500, "{\"code\":500}");
+        } else {
+            file(ex, name);
         }
     }
 
