@@ -76,7 +76,7 @@ public class PointListActivity extends BaseActivity<ActivityPointListBinding, Ba
                 travelEntity.setDesc("");
             }
             setAdapter(R.layout.item_travel_second, list);
-        } else {
+        } else if (TextUtils.isEmpty(city)) {
             getData();
         }
     }
