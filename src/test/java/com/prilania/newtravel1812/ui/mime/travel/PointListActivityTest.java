@@ -44,7 +44,6 @@ public class PointListActivityTest {
         db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM content WHERE kind = ?", new Object[]{"测试游"});
     }
 
-    private Activity from;
     private PointListActivity activity;
 
     private TravelAdapter open(Intent intent, String title, int rows) {
@@ -58,7 +57,7 @@ public class PointListActivityTest {
     }
 
     private Intent start(String type, String title) {
-        from = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         if (type == null) PointListActivity.start2(from, title);
         else PointListActivity.start(from, type, title);
         return shadowOf(from).getNextStartedActivity();
