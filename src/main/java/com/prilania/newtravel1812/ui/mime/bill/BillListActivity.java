@@ -193,11 +193,11 @@ public class BillListActivity extends BaseActivity<ActivityBillListBinding, Base
                         // there are no records.
                         String money=value.get(0).getAllMoney();
                         binding.tvTotal.setText(money);
+                        adapter.addAllAndClear(value.subList(1, value.size()));
                         // Only entries after the header are day groups, so size 1 means there are
                         // no records.
                         if (value.size() > 1) {
                             binding.llNoData.getRoot().setVisibility(View.GONE);
-                            adapter.addAllAndClear(value.subList(1, value.size()));
                         } else {
                             binding.llNoData.getRoot().setVisibility(View.VISIBLE);
                         }
