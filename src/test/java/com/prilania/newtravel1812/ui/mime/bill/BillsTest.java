@@ -89,7 +89,7 @@ public class BillsTest {
         assertEquals(View.GONE, list.findViewById(R.id.ll_no_data).getVisibility());
         assertEquals("1.5", text(list.getWindow().getDecorView(), R.id.tv_total));
         View day = row(days, 0);
-        assertTrue(text(day, R.id.tv_date).startsWith("2024-05-03"));
+        assertEquals("2024-05-03 星期五", text(day, R.id.tv_date));
         assertEquals("当日支出1.5元", text(day, R.id.tv_zchu));
         FlowingWaterEntity saved = dao.getAll().get(0);
         assertEquals("CANYIN", saved.getCategoryKey());
@@ -121,7 +121,7 @@ public class BillsTest {
         RecyclerView days = list.findViewById(R.id.data_recycle);
         Waits.until(() -> days.getAdapter().getItemCount() == 2);
         assertEquals("16.50", text(screen, R.id.tv_total));
-        assertTrue(text(row(days, 0), R.id.tv_date).startsWith("2024-05-03"));
+        assertEquals("2024-05-03 星期五", text(row(days, 0), R.id.tv_date));
         assertEquals("当日支出15.50元", text(row(days, 1), R.id.tv_zchu));
 
         row((RecyclerView) row(days, 0).findViewById(R.id.rv), 0).performClick();

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -13,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 
 import com.lsrwqlh.hmkp.R;
 import com.prilania.newtravel1812.ui.mime.bill.BillListActivity;
@@ -26,12 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
-
-import android.app.AlertDialog;
-import android.content.DialogInterface;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreeMainFragmentTest {
@@ -49,10 +47,12 @@ public class ThreeMainFragmentTest {
     }
 
     @Test
-    public void entriesOpenTheirScreensAndStepsShowTheSensorCount() {
+    public void entriesOpenTheirScreensAndStepsShowTheSensorCountWhenGranted() {
         SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sm).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         View tab = tab();
+        assertEquals("granted before: no button", View.GONE, tab.findViewById(R.id.tv_get_step_permission).getVisibility());
         int[] ids = {R.id.item01, R.id.item02, R.id.item03, R.id.item04};
         Class<?>[] screens = {BillListActivity.class, DiaryListActivity.class, TravelCollectActivity.class, TravelCategoryActivity.class};
         for (int i = 0; i < ids.length; i++) {
@@ -75,8 +75,7 @@ public class ThreeMainFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("refused: the button stays", View.VISIBLE, button.getVisibility());
 
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         button.performClick();
         assertEquals(View.GONE, button.getVisibility());
     }
