@@ -21,10 +21,10 @@ import java.text.MessageFormat;
  */
 public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBinding, BasePresenter> {
 
-    private Boolean is_open = false;
+    private volatile Boolean is_open = false;
     private TorchController utils;
-    private boolean flickering = false;
-    private boolean isStart = true;
+    private volatile boolean flickering = false;
+    private volatile boolean isStart = true;
 
     @Override
     public void initView() {
