@@ -46,10 +46,7 @@ public class PersonalInformationDetailActivity extends BaseActivity<ActivityUser
         Map<String, List<PersonalInformationEntity>> map = new Gson().fromJson(VTBStringBaseUtils.getJson("personal_information_detail.json", mContext),
                 new TypeToken<Map<String, List<PersonalInformationEntity>>>() {
                 }.getType());
-        List<PersonalInformationEntity> list = new ArrayList<>();
-        if (map != null && map.get(type) != null) {
-            list.addAll(map.get(type));
-        }
+        List<PersonalInformationEntity> list = map.containsKey(type) ? map.get(type) : new ArrayList<>();
         binding.dataRecycle.setLayoutManager(new LinearLayoutManager(mContext));
         binding.dataRecycle.setAdapter(new PersonalInformationDetailAdapter(mContext, list, R.layout.item_base_personal_information_ex));
     }

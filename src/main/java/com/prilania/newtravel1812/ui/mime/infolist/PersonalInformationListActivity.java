@@ -1,5 +1,6 @@
 package com.prilania.newtravel1812.ui.mime.infolist;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,13 +33,17 @@ public class PersonalInformationListActivity extends BaseActivity<ActivityUserPe
     @Override
     public void initView() {
         binding.includeTitle.setTitleStr("个人信息收集清单");
-        List<PersonalInformationEntity> list = new Gson().fromJson(VTBStringBaseUtils.getJson("personal_information_list.json", mContext),
-                new TypeToken<List<PersonalInformationEntity>>() {
-                }.getType());
-        PersonalInformationAdapter adapter = new PersonalInformationAdapter(mContext, list, R.layout.item_base_personal_information_list);
+        PersonalInformationAdapter adapter = new PersonalInformationAdapter(mContext, readRows(mContext, "personal_information_list.json"),
+                R.layout.item_base_personal_information_list);
         binding.dataRecycle.setLayoutManager(new LinearLayoutManager(mContext));
         binding.dataRecycle.setAdapter(adapter);
         adapter.setOnItemClickLitener((view, position, item) -> PersonalInformationDetailActivity.start(mContext, item.getText1()));
+    }
+
+    /** The rows of a bundled list asset. */
+    static List<PersonalInformationEntity> readRows(Context context, String asset) {
+        return new Gson().fromJson(VTBStringBaseUtils.getJson(asset, context), new TypeToken<List<PersonalInformationEntity>>() {
+        }.getType());
     }
 
     @Override

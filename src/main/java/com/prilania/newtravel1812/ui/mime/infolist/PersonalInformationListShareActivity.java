@@ -5,17 +5,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.lsrwqlh.hmkp.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.VTBStringBaseUtils;
 import com.prilania.newtravel1812.databinding.ActivityUserPersonalInformationListShareBinding;
-import com.prilania.newtravel1812.entitys.model.PersonalInformationEntity;
 import com.prilania.newtravel1812.ui.adapter.PersonalInformationAdapter;
 
-import java.util.List;
 
 /**
  * 第三方信息共享清单: the outside services the app passes information to, read from a bundled asset.
@@ -31,11 +26,9 @@ public class PersonalInformationListShareActivity extends BaseActivity<ActivityU
     @Override
     public void initView() {
         binding.includeTitle.setTitleStr("第三方信息共享清单");
-        List<PersonalInformationEntity> list = new Gson().fromJson(VTBStringBaseUtils.getJson("personal_information_list_share.json", mContext),
-                new TypeToken<List<PersonalInformationEntity>>() {
-                }.getType());
         binding.dataRecycle.setLayoutManager(new LinearLayoutManager(mContext));
-        binding.dataRecycle.setAdapter(new PersonalInformationAdapter(mContext, list, R.layout.item_base_personal_information_list));
+        binding.dataRecycle.setAdapter(new PersonalInformationAdapter(mContext,
+                PersonalInformationListActivity.readRows(mContext, "personal_information_list_share.json"), R.layout.item_base_personal_information_list));
     }
 
     @Override
