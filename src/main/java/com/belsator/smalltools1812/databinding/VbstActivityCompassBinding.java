@@ -1,17 +1,11 @@
 package com.belsator.smalltools1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class VbstActivityCompassBinding extends ViewDataBinding {
     @NonNull
@@ -33,31 +27,5 @@ public abstract class VbstActivityCompassBinding extends ViewDataBinding {
         this.tvDz = tvDz;
         this.tvFx = tvFx;
         this.tvJwd = tvJwd;
-    }
-
-    @NonNull
-    public static VbstActivityCompassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static VbstActivityCompassBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static VbstActivityCompassBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivityCompassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivityCompassBinding>inflateInternal(inflater, R.layout.vbst_activity_compass, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivityCompassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivityCompassBinding>inflateInternal(inflater, R.layout.vbst_activity_compass, null, false, component);
-    }
-    @Deprecated
-    public static VbstActivityCompassBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VbstActivityCompassBinding)bind(component, view, R.layout.vbst_activity_compass);
     }
 }

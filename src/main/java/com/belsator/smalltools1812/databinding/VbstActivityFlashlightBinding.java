@@ -1,18 +1,13 @@
 package com.belsator.smalltools1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class VbstActivityFlashlightBinding extends ViewDataBinding {
     @NonNull
@@ -45,35 +40,4 @@ public abstract class VbstActivityFlashlightBinding extends ViewDataBinding {
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static VbstActivityFlashlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static VbstActivityFlashlightBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static VbstActivityFlashlightBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivityFlashlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivityFlashlightBinding>inflateInternal(inflater, R.layout.vbst_activity_flashlight, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivityFlashlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivityFlashlightBinding>inflateInternal(inflater, R.layout.vbst_activity_flashlight, null, false, component);
-    }
-    @Deprecated
-    public static VbstActivityFlashlightBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VbstActivityFlashlightBinding)bind(component, view, R.layout.vbst_activity_flashlight);
-    }
 }

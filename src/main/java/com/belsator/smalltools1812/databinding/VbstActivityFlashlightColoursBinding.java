@@ -1,8 +1,6 @@
 package com.belsator.smalltools1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -12,10 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class VbstActivityFlashlightColoursBinding extends ViewDataBinding {
     @NonNull
@@ -54,35 +49,4 @@ public abstract class VbstActivityFlashlightColoursBinding extends ViewDataBindi
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static VbstActivityFlashlightColoursBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static VbstActivityFlashlightColoursBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static VbstActivityFlashlightColoursBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivityFlashlightColoursBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivityFlashlightColoursBinding>inflateInternal(inflater, R.layout.vbst_activity_flashlight_colours, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivityFlashlightColoursBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivityFlashlightColoursBinding>inflateInternal(inflater, R.layout.vbst_activity_flashlight_colours, null, false, component);
-    }
-    @Deprecated
-    public static VbstActivityFlashlightColoursBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VbstActivityFlashlightColoursBinding)bind(component, view, R.layout.vbst_activity_flashlight_colours);
-    }
 }

@@ -1,18 +1,12 @@
 package com.belsator.smalltools1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class VbstActivitySpiritBinding extends ViewDataBinding {
     @NonNull
@@ -35,31 +29,5 @@ public abstract class VbstActivitySpiritBinding extends ViewDataBinding {
         this.ivBubble = ivBubble;
         this.tvAngleX = tvAngleX;
         this.tvAngleY = tvAngleY;
-    }
-
-    @NonNull
-    public static VbstActivitySpiritBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static VbstActivitySpiritBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static VbstActivitySpiritBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivitySpiritBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivitySpiritBinding>inflateInternal(inflater, R.layout.vbst_activity_spirit, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivitySpiritBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivitySpiritBinding>inflateInternal(inflater, R.layout.vbst_activity_spirit, null, false, component);
-    }
-    @Deprecated
-    public static VbstActivitySpiritBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VbstActivitySpiritBinding)bind(component, view, R.layout.vbst_activity_spirit);
     }
 }

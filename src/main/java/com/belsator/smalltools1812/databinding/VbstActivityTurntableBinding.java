@@ -1,18 +1,14 @@
 package com.belsator.smalltools1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belsator.smalltools1812.widget.TurntableView;
-import com.lsrwqlh.hmkp.R;
 
 public abstract class VbstActivityTurntableBinding extends ViewDataBinding {
     @NonNull
@@ -39,35 +35,4 @@ public abstract class VbstActivityTurntableBinding extends ViewDataBinding {
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static VbstActivityTurntableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static VbstActivityTurntableBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static VbstActivityTurntableBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivityTurntableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivityTurntableBinding>inflateInternal(inflater, R.layout.vbst_activity_turntable, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static VbstActivityTurntableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<VbstActivityTurntableBinding>inflateInternal(inflater, R.layout.vbst_activity_turntable, null, false, component);
-    }
-    @Deprecated
-    public static VbstActivityTurntableBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VbstActivityTurntableBinding)bind(component, view, R.layout.vbst_activity_turntable);
-    }
 }

@@ -1,19 +1,14 @@
 package com.prilania.newtravel1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class ActivityBillListBinding extends ViewDataBinding {
     @NonNull
@@ -48,35 +43,4 @@ public abstract class ActivityBillListBinding extends ViewDataBinding {
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static ActivityBillListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityBillListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityBillListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityBillListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityBillListBinding>inflateInternal(inflater, R.layout.activity_bill_list, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityBillListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityBillListBinding>inflateInternal(inflater, R.layout.activity_bill_list, null, false, component);
-    }
-    @Deprecated
-    public static ActivityBillListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityBillListBinding)bind(component, view, R.layout.activity_bill_list);
-    }
 }

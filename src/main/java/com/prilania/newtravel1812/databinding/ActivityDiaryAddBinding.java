@@ -1,8 +1,6 @@
 package com.prilania.newtravel1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,10 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class ActivityDiaryAddBinding extends ViewDataBinding {
     @NonNull
@@ -54,35 +49,4 @@ public abstract class ActivityDiaryAddBinding extends ViewDataBinding {
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static ActivityDiaryAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityDiaryAddBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityDiaryAddBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityDiaryAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityDiaryAddBinding>inflateInternal(inflater, R.layout.activity_diary_add, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityDiaryAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityDiaryAddBinding>inflateInternal(inflater, R.layout.activity_diary_add, null, false, component);
-    }
-    @Deprecated
-    public static ActivityDiaryAddBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityDiaryAddBinding)bind(component, view, R.layout.activity_diary_add);
-    }
 }

@@ -1,17 +1,12 @@
 package com.prilania.newtravel1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class ActivityPointListBinding extends ViewDataBinding {
     @NonNull
@@ -30,35 +25,4 @@ public abstract class ActivityPointListBinding extends ViewDataBinding {
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static ActivityPointListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityPointListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityPointListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityPointListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPointListBinding>inflateInternal(inflater, R.layout.activity_point_list, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityPointListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPointListBinding>inflateInternal(inflater, R.layout.activity_point_list, null, false, component);
-    }
-    @Deprecated
-    public static ActivityPointListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityPointListBinding)bind(component, view, R.layout.activity_point_list);
-    }
 }

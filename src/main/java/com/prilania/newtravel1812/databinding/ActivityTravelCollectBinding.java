@@ -1,17 +1,12 @@
 package com.prilania.newtravel1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class ActivityTravelCollectBinding extends ViewDataBinding {
     @NonNull
@@ -30,35 +25,4 @@ public abstract class ActivityTravelCollectBinding extends ViewDataBinding {
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static ActivityTravelCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityTravelCollectBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityTravelCollectBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityTravelCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityTravelCollectBinding>inflateInternal(inflater, R.layout.activity_travel_collect, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityTravelCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityTravelCollectBinding>inflateInternal(inflater, R.layout.activity_travel_collect, null, false, component);
-    }
-    @Deprecated
-    public static ActivityTravelCollectBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTravelCollectBinding)bind(component, view, R.layout.activity_travel_collect);
-    }
 }

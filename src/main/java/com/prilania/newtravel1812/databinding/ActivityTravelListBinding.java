@@ -1,18 +1,13 @@
 package com.prilania.newtravel1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class ActivityTravelListBinding extends ViewDataBinding {
     @NonNull
@@ -35,35 +30,4 @@ public abstract class ActivityTravelListBinding extends ViewDataBinding {
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static ActivityTravelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityTravelListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityTravelListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityTravelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityTravelListBinding>inflateInternal(inflater, R.layout.activity_travel_list, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityTravelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityTravelListBinding>inflateInternal(inflater, R.layout.activity_travel_list, null, false, component);
-    }
-    @Deprecated
-    public static ActivityTravelListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTravelListBinding)bind(component, view, R.layout.activity_travel_list);
-    }
 }

@@ -1,17 +1,12 @@
 package com.prilania.newtravel1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class ActivityUserPersonalInformationDetailBinding extends ViewDataBinding {
     @NonNull
@@ -30,35 +25,4 @@ public abstract class ActivityUserPersonalInformationDetailBinding extends ViewD
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static ActivityUserPersonalInformationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityUserPersonalInformationDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityUserPersonalInformationDetailBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityUserPersonalInformationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityUserPersonalInformationDetailBinding>inflateInternal(inflater, R.layout.activity_user_personal_information_detail, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityUserPersonalInformationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityUserPersonalInformationDetailBinding>inflateInternal(inflater, R.layout.activity_user_personal_information_detail, null, false, component);
-    }
-    @Deprecated
-    public static ActivityUserPersonalInformationDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityUserPersonalInformationDetailBinding)bind(component, view, R.layout.activity_user_personal_information_detail);
-    }
 }

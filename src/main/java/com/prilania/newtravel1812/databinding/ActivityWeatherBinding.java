@@ -1,19 +1,14 @@
 package com.prilania.newtravel1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class ActivityWeatherBinding extends ViewDataBinding {
     @NonNull
@@ -56,35 +51,4 @@ public abstract class ActivityWeatherBinding extends ViewDataBinding {
     }
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
-
-    @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
-    @NonNull
-    public static ActivityWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityWeatherBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityWeatherBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityWeatherBinding>inflateInternal(inflater, R.layout.activity_weather, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityWeatherBinding>inflateInternal(inflater, R.layout.activity_weather, null, false, component);
-    }
-    @Deprecated
-    public static ActivityWeatherBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityWeatherBinding)bind(component, view, R.layout.activity_weather);
-    }
 }

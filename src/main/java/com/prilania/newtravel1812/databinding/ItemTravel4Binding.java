@@ -1,17 +1,11 @@
 package com.prilania.newtravel1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class ItemTravel4Binding extends ViewDataBinding {
     @NonNull
@@ -27,31 +21,5 @@ public abstract class ItemTravel4Binding extends ViewDataBinding {
         this.image = image;
         this.tvContent = tvContent;
         this.tvName = tvName;
-    }
-
-    @NonNull
-    public static ItemTravel4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemTravel4Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemTravel4Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemTravel4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemTravel4Binding>inflateInternal(inflater, R.layout.item_travel4, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static ItemTravel4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemTravel4Binding>inflateInternal(inflater, R.layout.item_travel4, null, false, component);
-    }
-    @Deprecated
-    public static ItemTravel4Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemTravel4Binding)bind(component, view, R.layout.item_travel4);
     }
 }

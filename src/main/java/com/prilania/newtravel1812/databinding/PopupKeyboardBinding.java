@@ -1,17 +1,11 @@
 package com.prilania.newtravel1812.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lsrwqlh.hmkp.R;
 
 public abstract class PopupKeyboardBinding extends ViewDataBinding {
     @NonNull
@@ -57,31 +51,5 @@ public abstract class PopupKeyboardBinding extends ViewDataBinding {
         this.tvCommit = tvCommit;
         this.tvDot = tvDot;
         this.tvZero = tvZero;
-    }
-
-    @NonNull
-    public static PopupKeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static PopupKeyboardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static PopupKeyboardBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static PopupKeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PopupKeyboardBinding>inflateInternal(inflater, R.layout.popup_keyboard, root, attachToRoot, component);
-    }
-    @Deprecated
-    @NonNull
-    public static PopupKeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PopupKeyboardBinding>inflateInternal(inflater, R.layout.popup_keyboard, null, false, component);
-    }
-    @Deprecated
-    public static PopupKeyboardBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PopupKeyboardBinding)bind(component, view, R.layout.popup_keyboard);
     }
 }
