@@ -39,6 +39,8 @@ public class StandInServer {
     private final Path data;
     private final String key = UUID.randomUUID().toString().replace("-", "");
     private volatile int keyCode = 10000;
+    private volatile long keyDelay;
+    private volatile String weatherCode = "200";
     private final List<String> weatherLocations = new ArrayList<>();
     private int wallpaperRequests;
     private volatile String failingWallpaperFile;
@@ -63,6 +65,16 @@ public class StandInServer {
     /** The code the key endpoint answers with; anything but 10000 comes without a key. */
     public void keyCode(int code) {
         keyCode = code;
+    }
+
+    /** Holds each key answer back this long, as a slow network would. */
+    public void keyDelay(long millis) {
+        keyDelay = millis;
+    }
+
+    /** The code the forecast endpoints answer with; anything but "200" comes without data. */
+    public void weatherCode(String code) {
+        weatherCode = code;
     }
 
     /** The locations of the weather requests so far, in order. */
@@ -93,6 +105,9 @@ public class StandInServer {
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         try {
+            if (path.equals("/app/getKeyByTime")) {
+                pause(keyDelay);
+            }
             if (path.startsWith("/moban/")) {
                 wallpaperFile(ex, path.substring("/moban/".length()));
             } else if (path.equals("/data/getOssUrlByDataId")) {
@@ -122,6 +137,8 @@ public class StandInServer {
                 }
                 if (!key.equals(q.get("key"))) {
                     json(ex, 200, "{\"code\":\"401\"}");
+                } else if (!weatherCode.equals("200")) {
+                    json(ex, 200, "{\"code\":\"" + weatherCode + "\"}");
                 } else if (path.endsWith("/24h")) {
                     json(ex, 200, hourly(q.get("location")));
                 } else if (path.endsWith("/7d")) {
@@ -134,6 +151,14 @@ public class StandInServer {
             }
         } catch (java.nio.file.NoSuchFileException e) {
             json(ex, 404, "{\"code\":404}");
+        }
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -227,13 +227,6 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
 
         createPresenter(new WeatherPresenter(this));
         presenter.queryWeatherKey();
-        // On first run the city table is filled from the CSV in the background, and getWeather2
-        // runs only after that. Until then the picker lists stay empty.
-        if (DatabaseManager.getInstance(mContext).getWeatherCityDao().count2() == 0){
-            insertList();
-        }else{
-            getWeather2();
-        }
     }
 
     private void getWeather2() {
@@ -522,6 +515,14 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
         // Key and host are kept under these preference names so they can be read back later.
         SharedPreferencesUtil.putString(mContext, "vtb_weather_type_hefeng", results.getKey());
         SharedPreferencesUtil.putString(mContext, "vtb_weather_type_hefeng_host", results.getHost());
+        // Only now that this open's key and host are saved: on first run the city table is filled
+        // from the CSV in the background, and getWeather2 runs only after that. Until then the
+        // picker lists stay empty.
+        if (DatabaseManager.getInstance(mContext).getWeatherCityDao().count2() == 0){
+            insertList();
+        }else{
+            getWeather2();
+        }
     }
 
     public void getCityAirQualitySuccess(HeFAirQualityNowDTO dto) {

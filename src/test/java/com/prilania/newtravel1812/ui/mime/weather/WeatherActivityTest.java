@@ -23,9 +23,6 @@ import com.prilania.newtravel1812.dao.DatabaseManager;
 import com.prilania.newtravel1812.dao.WeatherCityDao;
 import com.prilania.newtravel1812.ui.adapter.HourWeatherAdapter;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,13 +54,10 @@ public class WeatherActivityTest {
         dao = DatabaseManager.getInstance(app).getWeatherCityDao();
         prefs = app.getSharedPreferences("vtb_common_sp", 0);
         prefs.edit().clear().commit();
-        // The key query and the city seeding race on io threads; run io work in the order the app issues it.
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
         System.clearProperty("vtb.api.redirect");
         server.stop();
     }
@@ -89,12 +83,13 @@ public class WeatherActivityTest {
 
     @Test
     public void firstOpenSeedsCitiesShowsWeatherAndThePickedCityIsKept() {
+        // The key answers after the city seeding has ended: the forecast must still wait for it.
+        server.keyDelay(500);
         WeatherActivity a = open();
+        Waits.until(() -> count(a, R.id.rv_hour) == 24 && count(a, R.id.rv_seven) == 7);
         assertEquals(8, dao.count2());
         assertEquals(Arrays.asList("101250107", "101250107"), server.weatherLocations());
         assertEquals(server.key(), prefs.getString("vtb_weather_type_hefeng", ""));
-        assertEquals(24, count(a, R.id.rv_hour));
-        assertEquals(7, count(a, R.id.rv_seven));
         RecyclerView hours = a.findViewById(R.id.rv_hour);
         String temp = ((HourWeatherAdapter) hours.getAdapter()).getItem(0).getTemp();
         assertEquals(temp + "℃", text(a, R.id.tv_wendu));
@@ -119,25 +114,28 @@ public class WeatherActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("越秀", text(a, R.id.tv_city));
         assertEquals("广东/广州/越秀", prefs.getString("province", "") + "/" + prefs.getString("city", "") + "/" + prefs.getString("area", ""));
+        Waits.until(() -> server.weatherLocations().size() == 4);
         assertEquals(Arrays.asList("101250107", "101250107", "101280110", "101280110"), server.weatherLocations());
 
         WeatherActivity again = open();
+        Waits.until(() -> count(again, R.id.rv_hour) == 24 && server.weatherLocations().size() == 6);
         assertEquals("越秀", text(again, R.id.tv_city));
         assertEquals(Arrays.asList("101250107", "101250107", "101280110", "101280110", "101280110", "101280110"), server.weatherLocations());
-        assertEquals(24, count(again, R.id.rv_hour));
         assertEquals(8, dao.count2());
     }
 
     @Test
     public void savedCityIsUsedOnlyWhenAllThreeLevelsMatchARow() {
         open();
+        Waits.until(() -> server.weatherLocations().size() == 2);
         prefs.edit().putString("province", "广东").putString("city", "广州").putString("area", "").commit();
         open();
+        Waits.until(() -> server.weatherLocations().size() == 4);
         assertEquals(Arrays.asList("101250107", "101250107", "101250107", "101250107"), server.weatherLocations());
 
         prefs.edit().putString("area", "南山").commit();
         WeatherActivity a = open();
-        assertEquals("南山", text(a, R.id.tv_city));
+        Waits.until(() -> text(a, R.id.tv_city).equals("南山"));
         assertEquals(4, server.weatherLocations().size());
     }
 
@@ -145,11 +143,15 @@ public class WeatherActivityTest {
     public void refusedKeyAndForecastsShowTheirMessages() {
         server.keyCode(40001);
         prefs.edit().putString("vtb_weather_type_hefeng_host", server.hostPort()).putString("vtb_weather_type_hefeng", "expired").commit();
-        WeatherActivity a = open();
-        assertTrue(ShadowToast.showedToast("天气账号信息查询失败"));
-        assertTrue(ShadowToast.showedToast("获取24小时天气数据失败"));
-        assertTrue(ShadowToast.showedToast("获取7天天气数据失败"));
+        open();
+        Waits.until(() -> ShadowToast.showedToast("天气账号信息查询失败"));
         assertEquals("expired", prefs.getString("vtb_weather_type_hefeng", ""));
+        assertTrue(server.weatherLocations().isEmpty());
+
+        server.keyCode(10000);
+        server.weatherCode("402");
+        WeatherActivity a = open();
+        Waits.until(() -> ShadowToast.showedToast("获取24小时天气数据失败") && ShadowToast.showedToast("获取7天天气数据失败"));
         assertEquals("", text(a, R.id.tv_wendu));
         assertEquals(0, count(a, R.id.rv_hour) + count(a, R.id.rv_seven));
     }
