@@ -25,17 +25,23 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     private TorchController utils;
     private volatile boolean flickering = false;
     private volatile boolean isStart = true;
+    private volatile Thread strobe;
 
     @Override
     public void initView() {
 
         utils = new TorchController(mContext);
+    }
 
-        //频闪功能的线程
-        new Thread(new Runnable() {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isStart = true;
+        //频闪功能的线程, one for each visit: a thread left from an earlier visit ends its loop
+        strobe = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (isStart) {
+                while (isStart && strobe == Thread.currentThread()) {
                     if (is_open && flickering) {
                         utils.turnOn();
                         try {
@@ -53,9 +59,8 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
                 }
 
             }
-        }).start();
-
-
+        });
+        strobe.start();
     }
 
     @Override
@@ -156,11 +161,14 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     protected void onPause() {
         super.onPause();
 
-        // Leaving the screen turns the torch off, stops the strobe and ends the strobe thread's
-        // loop.
+        // Leaving the screen turns the torch off, shows it off, stops the strobe and ends the
+        // strobe thread's loop; onResume starts a new one.
         flickering = false;
         is_open = false;
         isStart = false;
         utils.turnOff();
+        binding.ivClose.setVisibility(View.INVISIBLE);
+        binding.ivOpen.setVisibility(View.VISIBLE);
+        binding.ivFlashlightLight.setVisibility(View.INVISIBLE);
     }
 }

@@ -61,11 +61,25 @@ public class FlashlightActivityTest {
         Thread.sleep(700);
         assertFalse("blinking stops", camera.getTorchMode("1"));
 
-        a.findViewById(R.id.iv_open).performClick();
-        assertTrue(camera.getTorchMode("1"));
+        a.findViewById(R.id.iv_sos).performClick();
+        awaitTorch(true);
         controller.pause();
         assertFalse(camera.getTorchMode("1"));
-        controller.stop().destroy();
+        Thread.sleep(700);
+        assertFalse("strobe stopped", camera.getTorchMode("1"));
+
+        // Back on the screen, switch and SOS work as on first open.
+        controller.resume();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_open).getVisibility());
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.iv_close).getVisibility());
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.iv_flashlight_light).getVisibility());
+        a.findViewById(R.id.iv_open).performClick();
+        assertTrue(camera.getTorchMode("1"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_close).getVisibility());
+        a.findViewById(R.id.iv_sos).performClick();
+        awaitTorch(false);
+        awaitTorch(true);
+        controller.pause().stop().destroy();
     }
 
     private void awaitTorch(boolean on) throws InterruptedException {
