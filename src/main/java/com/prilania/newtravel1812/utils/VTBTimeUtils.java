@@ -19,6 +19,17 @@ public class VTBTimeUtils {
     }
 
     /**
+     * A yyyy-MM-dd day in another pattern, e.g. "yyyy年MM月dd日"; the text itself when it does not parse.
+     */
+    public static String formatDateTime(String date, String pattern) {
+        try {
+            return formatDateTime(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date), pattern);
+        } catch (ParseException e) {
+            return date;
+        }
+    }
+
+    /**
      * yyyy-MM-dd to its weekday, e.g. "星期四"; "" when the text is not such a date.
      */
     public static String formatDate(String date) {

@@ -13,7 +13,7 @@ import com.prilania.newtravel1812.utils.VTBTimeUtils;
 import java.util.List;
 
 /**
- * Diary list showing each entry's title, last update day and image.
+ * Diary list showing each entry's title, day and image.
  */
 public class DiaryAdapter extends BaseRecylerAdapter<TravelDiaryEntity> {
 
@@ -30,8 +30,8 @@ public class DiaryAdapter extends BaseRecylerAdapter<TravelDiaryEntity> {
         TravelDiaryEntity entity = mDatas.get(position);
 
         holder.setText(R.id.tv_diary_title, entity.getTitle());
-        // The yyyy/MM/dd pattern shows only the day of the update time, not the clock time.
-        holder.setText(R.id.tv_diary_time, VTBTimeUtils.formatDateTime(entity.getUpdateTime(), "yyyy/MM/dd"));
+        // The day picked for the diary, in the yyyy/MM/dd pattern.
+        holder.setText(R.id.tv_diary_time, VTBTimeUtils.formatDateTime(entity.getBelongingDate(), "yyyy/MM/dd"));
 
         // Glide is tied to the adapter's context, so loads follow that context's lifecycle.
         Glide.with(context).load(entity.getImage())

@@ -97,7 +97,7 @@ public class BillAddActivity extends BaseActivity<ActivityBillAddBinding, BasePr
         entity = (FlowingWaterEntity) getIntent().getSerializableExtra("entity");
         if(entity != null){
             binding.includeTitle.setTitleStr("编辑消费");
-            binding.tvDate.setText(VTBTimeUtils.formatDateTime(entity.getTime(), "yyyy年MM月dd日"));
+            binding.tvDate.setText(VTBTimeUtils.formatDateTime(entity.getBelongingDate(), "yyyy年MM月dd日"));
             // Reusing the stored day lets an edit be saved without picking the date again. timeStr
             // must stay in yyyy-MM-dd form for the substrings in onSave.
             timeStr = entity.getBelongingDate();

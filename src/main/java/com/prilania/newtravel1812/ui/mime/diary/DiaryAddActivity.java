@@ -37,8 +37,8 @@ public class DiaryAddActivity extends BaseActivity<ActivityDiaryAddBinding, Base
     ChooseTimeUtil chooseTimeUtil;
     PictureUtils pictureUtils;
     /**
-     * save only requires this to be non-empty. A new diary's createTime comes from the clock, not
-     * from this value.
+     * The picked day, yyyy-MM-dd; save requires it and stores it as belongingDate. A new diary's
+     * createTime comes from the clock, not from this value.
      */
     String dateStr;
     String imagePath;
@@ -83,8 +83,8 @@ public class DiaryAddActivity extends BaseActivity<ActivityDiaryAddBinding, Base
         entity = (TravelDiaryEntity) getIntent().getSerializableExtra("entity");
         if (entity != null) {
             binding.includeTitle.setTitleStr("编辑旅程日记");
-            binding.tvDate.setText(VTBTimeUtils.formatDateTime(entity.getCreateTime(), "yyyy年MM月dd日"));
-            dateStr = VTBTimeUtils.formatDateTime(entity.getCreateTime(), "yyyy-MM-dd");
+            binding.tvDate.setText(VTBTimeUtils.formatDateTime(entity.getBelongingDate(), "yyyy年MM月dd日"));
+            dateStr = entity.getBelongingDate();
             binding.etTitle.setText(entity.getTitle());
             binding.etContent.setText(entity.getContent());
             imagePath = entity.getImage();
@@ -157,6 +157,10 @@ public class DiaryAddActivity extends BaseActivity<ActivityDiaryAddBinding, Base
         entity.setContent(content);
         entity.setUpdateTime(System.currentTimeMillis());
         entity.setImage(imagePath);
+        // Day, month and year keys as the bill screen derives them from "yyyy-MM-dd".
+        entity.setBelongingDate(dateStr);
+        entity.setBelongingMonth(dateStr.substring(0, 7));
+        entity.setBelongingYear(dateStr.substring(0, 4));
 
         // A null _id means the entity was never persisted, so it is inserted. Entities opened from
         // the list are updated instead.

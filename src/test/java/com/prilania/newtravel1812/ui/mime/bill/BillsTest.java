@@ -127,6 +127,7 @@ public class BillsTest {
         row((RecyclerView) row(days, 0).findViewById(R.id.rv), 0).performClick();
         BillAddActivity edit = Robolectric.buildActivity(BillAddActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals("1", text(edit.getWindow().getDecorView(), R.id.et_money));
+        assertEquals("the stored day, not the save time", "2024年05月03日", text(edit.getWindow().getDecorView(), R.id.tv_date));
         ((TextView) edit.findViewById(R.id.et_remark)).setText("edited");
         edit.findViewById(R.id.tv_title_right).performClick();
         assertEquals(3, dao.getAll().size());

@@ -53,10 +53,10 @@ public class DiaryTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    private static void pickDate(Activity activity) {
+    private static void pickDate(Activity activity, int month) {
         activity.findViewById(R.id.tv_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 4, 3);
+        picker.updateDate(2024, month, 3);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -76,7 +76,7 @@ public class DiaryTest {
         DiaryAddActivity add = Robolectric.buildActivity(DiaryAddActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         type(add, R.id.et_title, "海边");
         type(add, R.id.et_content, "看日出");
-        pickDate(add);
+        pickDate(add, 4);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         add.findViewById(R.id.ll_add).performClick();
         Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
@@ -94,13 +94,17 @@ public class DiaryTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, rows.getMeasuredHeight());
         assertEquals("海边", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_diary_title)).getText().toString());
+        assertEquals("2024/05/03", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_diary_time)).getText().toString());
         rows.getChildAt(0).performClick();
         DiaryAddActivity edit = Robolectric.buildActivity(DiaryAddActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("2024年05月03日", ((TextView) edit.findViewById(R.id.tv_date)).getText().toString());
         type(edit, R.id.et_title, "山顶");
+        pickDate(edit, 9);
         save(edit, "更新成功");
         TravelDiaryEntity saved = dao.queryAll().get(0);
         assertEquals(1, dao.queryAll().size());
         assertEquals("山顶", saved.getTitle());
+        assertEquals("2024-10-03 2024-10 2024", saved.getBelongingDate() + " " + saved.getBelongingMonth() + " " + saved.getBelongingYear());
         assertEquals(Uri.fromFile(image).toString(), saved.getImage());
     }
 
@@ -112,7 +116,7 @@ public class DiaryTest {
         save(add, "请输入内容");
         type(add, R.id.et_content, "c");
         save(add, "请选择日期");
-        pickDate(add);
+        pickDate(add, 4);
         save(add, "请选择图片");
         assertTrue(dao.queryAll().isEmpty());
 
