@@ -16,7 +16,7 @@ import com.viterbi.common.base.BasePresenter;
 import java.text.MessageFormat;
 
 /**
- * Torch on/off, SOS strobe and battery display. is_open, flickering and isStart are written on the
+ * Torch on/off, SOS strobe and battery display. is_open, flickering and strobe are written on the
  * UI thread and read by the strobe thread.
  */
 public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBinding, BasePresenter> {
@@ -24,7 +24,6 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     private volatile Boolean is_open = false;
     private TorchController utils;
     private volatile boolean flickering = false;
-    private volatile boolean isStart = true;
     private volatile Thread strobe;
 
     @Override
@@ -36,12 +35,11 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     @Override
     protected void onResume() {
         super.onResume();
-        isStart = true;
-        //频闪功能的线程, one for each visit: a thread left from an earlier visit ends its loop
+        //频闪功能的线程, one for each visit: a thread that is no longer strobe ends its loop
         strobe = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (isStart && strobe == Thread.currentThread()) {
+                while (strobe == Thread.currentThread()) {
                     if (is_open && flickering) {
                         utils.turnOn();
                         try {
@@ -165,7 +163,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         // strobe thread's loop; onResume starts a new one.
         flickering = false;
         is_open = false;
-        isStart = false;
+        strobe = null;
         utils.turnOff();
         binding.ivClose.setVisibility(View.INVISIBLE);
         binding.ivOpen.setVisibility(View.VISIBLE);
