@@ -64,9 +64,16 @@ public class WallpaperUtils2 {
                                 copyFile(resource, file);
                                 callback.onImageReady(file);
                             } catch (IOException e) {
-                                // Only copy errors reach onFailed here.
+                                // A copy error drops the partial file, so a later call does not
+                                // take it as ready.
+                                file.delete();
                                 callback.onFailed(e);
                             }
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            callback.onFailed(new IOException("download failed: " + url));
                         }
 
                         @Override

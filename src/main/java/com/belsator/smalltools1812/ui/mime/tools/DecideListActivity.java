@@ -30,7 +30,8 @@ public class DecideListActivity extends BaseActivity<VbstActivityDecideListBindi
     private LinkedHashMap<String, List<String>> map;
 
     /**
-     * The key under which the options are loaded and saved.
+     * The key under which the options are loaded and saved: the "type" extra that start() passes,
+     * or this default without one.
      */
     private String type = "今天吃什么?";
     private List<String> labelList = new ArrayList<>();
@@ -45,6 +46,9 @@ public class DecideListActivity extends BaseActivity<VbstActivityDecideListBindi
     public void initView() {
         binding.include.setTitleStr("修改选项");
         binding.include.setTitleRight("确定");
+        if (getIntent().hasExtra("type")) {
+            type = getIntent().getStringExtra("type");
+        }
         map = DecideHistoryStore.load(this);
         // The store must hold a list under type. A null here would fail in showListToEditText.
         labelList = map.get(type);

@@ -151,6 +151,12 @@ public class WallpaperPresenter extends BaseCommonPresenter<WallpaperView> imple
             }
         }), new SimpleMyCallBack<List<WallpaperEntity>>() {
             @Override
+            public void onError(APIException ex) {
+                super.onError(ex);
+                view.hideLoading();
+            }
+
+            @Override
             public void onNext(List<WallpaperEntity> wallpapers) {
                 // The dialog is hidden here, so the second fetch in cacheWallpapers runs without
                 // it.

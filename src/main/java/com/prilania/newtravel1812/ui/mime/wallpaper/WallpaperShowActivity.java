@@ -128,8 +128,11 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                     @Override
                                     public void requestResult(boolean isAllGranted) {
                                         // If any permission is refused, nothing is saved and no
-                                        // message is shown.
-                                        if (isAllGranted) {//通过权限,执行下一步操作
+                                        // message is shown. Without a loaded image there is no
+                                        // file to copy, which is reported.
+                                        if (isAllGranted && localPath == null) {
+                                            ToastUtils.showShort("图片下载失败,请重新打开");
+                                        } else if (isAllGranted) {//通过权限,执行下一步操作
                                             //下载
                                             WallpaperUtils2.downloadToGallery(mContext, new File(localPath));
                                         }

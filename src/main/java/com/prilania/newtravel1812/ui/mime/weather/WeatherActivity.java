@@ -117,9 +117,8 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
         latThis = 1.0;
         String lineThis = null;
 
-        try {
-            InputStreamReader iReader = new InputStreamReader(mContext.getAssets().open("China-City-List-latest.csv"));
-            BufferedReader bReader = new BufferedReader(iReader);
+        try (InputStreamReader iReader = new InputStreamReader(mContext.getAssets().open("China-City-List-latest.csv"));
+             BufferedReader bReader = new BufferedReader(iReader)) {
             //跳过首行
             bReader.readLine();
 
@@ -177,7 +176,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
             }
 
             if (whichContent == 0) {
-                if (lineThis.length()>0) {
+                if (lineThis != null && lineThis.length()>0) {
                     // Mode 0 returns the first CSV field, the same column insertList stores as the
                     // city code.
                     lineThis = lineThis.substring(0, lineThis.indexOf(","));
@@ -187,7 +186,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
                     return "101250107";
                 }
             } else if (whichContent == 1) {
-                if (lineThis.length()>0) {
+                if (lineThis != null && lineThis.length()>0) {
 
                     // Cuts the line at the comma before "CN,China" and keeps the last remaining
                     // field. For "code,pinyin,name,CN,China,..." this returns "name", the field
@@ -328,9 +327,10 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Throwable {
-                try {
-                    InputStreamReader iReader = new InputStreamReader(mContext.getAssets().open("China-City-List-latest.csv"));
-                    BufferedReader bReader = new BufferedReader(iReader);
+                try (InputStreamReader iReader = new InputStreamReader(mContext.getAssets().open("China-City-List-latest.csv"));
+                     BufferedReader bReader = new BufferedReader(iReader)) {
+                    //跳过首行
+                    bReader.readLine();
                     List<WeatherCityEntity> weatherCityEntityList = new ArrayList<>();
                     while (true) {
                         String line = bReader.readLine();

@@ -28,7 +28,7 @@ public class WeatherPresenter extends BaseCommonPresenter<IWeatherView> implemen
         // The dialog opens before the request, and the error and success paths here do not close
         // it themselves.
         view.showLoadingDialog();
-        String url = "http://resource.example/app/getKeyByTime";
+        String url = "https://resource.example/app/getKeyByTime";
         SimpleMyCallBack<Object> observer = new SimpleMyCallBack<Object>() {
 
             @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +63,22 @@ public class TurntableActivityTest {
 
         controller.restart().start().resume();
         assertEquals("爬山、看电影", a.findViewById(R.id.wheel).getContentDescription());
+    }
+
+    @Test
+    public void theEditorLoadsAndSavesTheTypeItIsStartedWith() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> defaults = DecideHistoryStore.load(app).get("今天吃什么?");
+        DecideHistoryStore.put(app, "周末去哪?", Arrays.asList("爬山", "看海"));
+        TurntableActivity from = Robolectric.buildActivity(TurntableActivity.class).setup().get();
+        DecideListActivity.start(from, "周末去哪?");
+        DecideListActivity list = Robolectric.buildActivity(DecideListActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        EditText input = list.findViewById(R.id.et_input);
+        assertEquals("爬山\n看海", input.getText().toString());
+        input.setText("公园\n博物馆");
+        list.findViewById(R.id.tv_title_right).performClick();
+        assertEquals(Arrays.asList("公园", "博物馆"), DecideHistoryStore.load(app).get("周末去哪?"));
+        assertEquals(defaults, DecideHistoryStore.load(app).get("今天吃什么?"));
     }
 
     @Test

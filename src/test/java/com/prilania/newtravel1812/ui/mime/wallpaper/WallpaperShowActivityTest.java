@@ -23,6 +23,7 @@ import com.lsrwqlh.hmkp.R;
 import com.prilania.newtravel1812.Waits;
 import com.prilania.newtravel1812.WallpaperManagerShadow;
 import com.prilania.newtravel1812.entitys.db.WallpaperEntity;
+import com.prilania.newtravel1812.utils.WallpaperUtils2;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import org.junit.After;
@@ -118,6 +119,32 @@ public class WallpaperShowActivityTest {
         assertEquals("Pictures/Wallpapers", resolver.getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.Images.Media.RELATIVE_PATH));
         assertArrayEquals(served(), saved.toByteArray());
+    }
+
+    @Test
+    public void downloadWithoutALoadedImageSavesNothingAndSaysSo() {
+        shadowOf(app).grantPermissions(STORAGE);
+        WallpaperShowActivity activity = open("missing.png");
+        activity.findViewById(R.id.tv_down).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("图片下载失败,请重新打开", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
+    }
+
+    @Test
+    public void aFailedImageDownloadIsReportedToTheCaller() {
+        Exception[] failed = new Exception[1];
+        WallpaperUtils2.prepareImage(app, "http://" + server.hostPort() + "/images/missing.png", new WallpaperUtils2.OnImageReadyCallback() {
+            @Override
+            public void onImageReady(File file) {
+            }
+
+            @Override
+            public void onFailed(Exception e) {
+                failed[0] = e;
+            }
+        });
+        Waits.until(() -> failed[0] != null);
     }
 
     @Test
