@@ -130,11 +130,13 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                         // If any permission is refused, nothing is saved and no
                                         // message is shown. Without a loaded image there is no
                                         // file to copy, which is reported.
-                                        if (isAllGranted && localPath == null) {
-                                            ToastUtils.showShort("图片下载失败,请重新打开");
-                                        } else if (isAllGranted) {//通过权限,执行下一步操作
-                                            //下载
-                                            WallpaperUtils2.downloadToGallery(mContext, new File(localPath));
+                                        if (isAllGranted) {//通过权限,执行下一步操作
+                                            if (localPath == null) {
+                                                ToastUtils.showShort("图片下载失败,请重新打开");
+                                            } else {
+                                                //下载
+                                                WallpaperUtils2.downloadToGallery(mContext, new File(localPath));
+                                            }
                                         }
                                     }
                                 }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
