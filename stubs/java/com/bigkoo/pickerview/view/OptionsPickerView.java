@@ -18,10 +18,9 @@ import android.widget.NumberPicker;
 
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
-
-import picker.text.PickerItem;
 
 public class OptionsPickerView {
     private final Context context;
@@ -83,7 +82,7 @@ public class OptionsPickerView {
         names[0] = "";
         for (int i = 0; i < n; i++) {
             Object item = items.get(i);
-            names[i] = item instanceof PickerItem ? ((PickerItem) item).getPickerViewText() : String.valueOf(item);
+            names[i] = item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText() : String.valueOf(item);
         }
         wheel.setDisplayedValues(null);
         wheel.setMinValue(0);

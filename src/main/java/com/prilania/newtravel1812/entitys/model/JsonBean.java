@@ -1,13 +1,13 @@
 package com.prilania.newtravel1812.entitys.model;
 
-import picker.text.PickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
 /**
  * The picker shows name through getPickerViewText.
  */
-public class JsonBean implements PickerItem {
+public class JsonBean implements IPickerViewData {
 
     private String name;
     /**
