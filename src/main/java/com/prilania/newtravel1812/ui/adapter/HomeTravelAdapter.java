@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.kwad.sdk.R;
+import com.lsrwqlh.hmkp.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.newtravel1812.entitys.db.ContentBean;
@@ -30,13 +30,11 @@ public class HomeTravelAdapter extends BaseRecylerAdapter<TravelEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         TravelEntity entity = mDatas.get(position);
 
-        // The image id comes from the imported com.kwad.sdk.R. The text ids use the app's R,
-        // written out in full.
         Glide.with(context).load(entity.getImg())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.image));
-        holder.setText(com.lsrwqlh.hmkp.R.id.tv_name, entity.getTitle());
-        View textView = holder.getTextView(com.lsrwqlh.hmkp.R.id.tv_content);
+        holder.setText(R.id.tv_name, entity.getTitle());
+        View textView = holder.getTextView(R.id.tv_content);
         // tv_content is optional. When the layout has no such view, no content text is set.
         if (textView != null) {
             // Shows the first text entry of the content
@@ -47,7 +45,7 @@ public class HomeTravelAdapter extends BaseRecylerAdapter<TravelEntity> {
                     break;
                 }
             }
-            holder.setText(com.lsrwqlh.hmkp.R.id.tv_content, ct);
+            holder.setText(R.id.tv_content, ct);
         }
     }
 

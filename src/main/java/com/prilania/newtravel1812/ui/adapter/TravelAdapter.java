@@ -35,8 +35,7 @@ public class TravelAdapter extends BaseRecylerAdapter<TravelEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         TravelEntity travelEntity = mDatas.get(position);
-        // Failed loads are logged with the image URL. The image id is taken from com.kwad.sdk.R,
-        // and the title id from the app's R.
+        // Failed loads are logged with the image URL.
         Glide.with(context).load(travelEntity.getImg())
                 .apply(new RequestOptions().error(R.drawable.ic_base_error)
                         .placeholder(R.drawable.shape_base_dialog_bg))
@@ -55,7 +54,7 @@ public class TravelAdapter extends BaseRecylerAdapter<TravelEntity> {
                     }
                 })
 
-                .into(holder.getImageView(com.kwad.sdk.R.id.image));
+                .into(holder.getImageView(R.id.image));
         holder.setText(R.id.tv_name, travelEntity.getTitle());
     }
 

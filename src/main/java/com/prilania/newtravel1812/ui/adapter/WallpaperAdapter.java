@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.kwad.sdk.R;
+import com.lsrwqlh.hmkp.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.newtravel1812.entitys.db.WallpaperEntity;
@@ -54,16 +54,16 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         }
 
         layoutParams.height = heightMap.get(position);
-        // -1 is MATCH_PARENT, so the image fills the cell width.
-        layoutParams.width = -1;
+        // The image fills the cell width.
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         holder.getImageView(R.id.image).setLayoutParams(layoutParams);
 
         //初始化数据
         WallpaperEntity wallpaperEntity= mDatas.get(position);
         Glide.with(context)
                 .load(wallpaperEntity.getUrl())
-                .error(com.lsrwqlh.hmkp.R.drawable.ic_base_error)
-                .placeholder(com.lsrwqlh.hmkp.R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .thumbnail(0.1f)
                 .skipMemoryCache(false)
