@@ -96,7 +96,7 @@ public class WallpaperUtils2 {
         values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + WALLPAPER_DIR);
 
         ContentResolver resolver = context.getContentResolver();
-        android.net.Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
         // If the insert returns null, nothing is written and no toast is shown.
         if (imageUri != null) {

@@ -28,7 +28,7 @@ public class AliShuHeiTiFontView extends AppCompatTextView {
     /**
      * Every constructor calls this, so views built from XML and from code get the same font.
      */
-    private void init(android.content.Context context) {
+    private void init(Context context) {
         // Removes the extra top and bottom padding so the text lines up with its bounds.
         setIncludeFontPadding(false);
 

@@ -28,7 +28,7 @@ public class HuXiaoBoFontView extends AppCompatTextView {
     /**
      * Every constructor calls this, so views built from XML and from code get the same font.
      */
-    private void init(android.content.Context context) {
+    private void init(Context context) {
         setIncludeFontPadding(false);
 
         // The font path is hard-coded. Renaming or moving the font file requires changing it here.

@@ -138,7 +138,7 @@ public class CompassActivity extends BaseActivity<VbstActivityCompassBinding, Ba
         SensorManager.getOrientation(rotationMatrix, values);
         values[0] = (float) Math.toDegrees(values[0]);
         Log.i("aaaaaaaaaaa", values[0] + "");
-        binding.ivZnz.setRotation((float) (values[0] - 30));
+        binding.ivZnz.setRotation(values[0] - 30);
 
         // The heading falls into eight sectors. 100 matches the 80..100 branch because that branch
         // is tested first. -180..-170 and 170..180 form one sector across the wrap. The (int) cast
@@ -173,7 +173,7 @@ public class CompassActivity extends BaseActivity<VbstActivityCompassBinding, Ba
             @Override
             public void requestResult(boolean isSuccess) {
                 if (isSuccess) {
-                    boolean gps = locationManager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER);
+                    boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                     if (!gps) {
                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         startActivity(intent);

@@ -42,7 +42,7 @@ public class WallpaperPresenter extends BaseCommonPresenter<WallpaperView> imple
     private void cacheWallpapers(List<WallpaperEntity> wallpapers, Context context) {
         final WallpaperDao wallpaperDao = DatabaseManager.getInstance(context).getWallpaperDao();
         wallpaperDao.insert(wallpapers);
-        fetchOssDataUrl(wallpaperDataId, new com.viterbi.common.api.SimpleMyCallBack() {
+        fetchOssDataUrl(wallpaperDataId, new SimpleMyCallBack() {
 
             @Override
             public void onError(APIException ex) {
@@ -91,7 +91,7 @@ public class WallpaperPresenter extends BaseCommonPresenter<WallpaperView> imple
         }
     }
 
-    public void fetchDataFromUrl(String url, com.viterbi.common.api.SimpleMyCallBack callback) {
+    public void fetchDataFromUrl(String url, SimpleMyCallBack callback) {
         newMyConsumer(mApiWrapper.commonRequest_get_object(url), callback);
     }
 
@@ -100,9 +100,9 @@ public class WallpaperPresenter extends BaseCommonPresenter<WallpaperView> imple
      * the real list. Only code 10000 goes on to the second request, and only that request reaches
      * the caller's callback.
      */
-    public void fetchOssDataUrl(String wallpaperDataId, com.viterbi.common.api.SimpleMyCallBack callback) {
+    public void fetchOssDataUrl(String wallpaperDataId, SimpleMyCallBack callback) {
         String url = "https://resource.example/data/getOssUrlByDataId?" + "dataId=" + wallpaperDataId;
-        newMyConsumer(mApiWrapper.commonRequest_get_object(url), new com.viterbi.common.api.SimpleMyCallBack() {
+        newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
 
             @Override
             public void onError(APIException ex) {

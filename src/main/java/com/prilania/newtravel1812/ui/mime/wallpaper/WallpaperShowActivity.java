@@ -13,6 +13,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lsrwqlh.hmkp.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
@@ -60,19 +63,19 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         createPresenter(new WallpaperPresenter(this));
         // With an empty URL nothing loads, so localPath stays null.
         if (!TextUtils.isEmpty(imageUrl)) {
-            com.bumptech.glide.Glide
+            Glide
                     .with(this)
                     .asFile()
                     .load(imageUrl)
-                    .into(new com.bumptech.glide.request.target.CustomTarget<File>() {
+                    .into(new CustomTarget<File>() {
                         @Override
-                        public void onResourceReady(@NonNull File resource, @Nullable com.bumptech.glide.request.transition.Transition<? super File> transition) {
+                        public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                             // Download and share both read localPath, and it is set only once this
                             // callback has run.
                             localPath = resource.getAbsolutePath();
                             // The view loads from the cached file instead of requesting the URL a
                             // second time.
-                            com.bumptech.glide.Glide.with(mContext)
+                            Glide.with(mContext)
                                     .load(resource)
                                     .into(binding.image);
                         }
