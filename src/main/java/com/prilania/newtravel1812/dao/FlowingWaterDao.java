@@ -20,20 +20,20 @@ public interface FlowingWaterDao {
      * Replaces any existing row with the same id; an id of 0 creates a new row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertOrReplace(FlowingWaterEntity profile);
+    void insertOrReplace(FlowingWaterEntity entity);
 
     /**
      * Runs on subscription and emits the number of rows updated, 0 if the id is absent.
      */
     @Update()
-    Single<Integer> updateAsync(FlowingWaterEntity profile);
+    Single<Integer> updateAsync(FlowingWaterEntity entity);
 
     @Query("SELECT * FROM FlowingWaterEntity ")
     List<FlowingWaterEntity> getAll();
 
 
     @Delete
-    void delete(FlowingWaterEntity... bookmark);
+    void delete(FlowingWaterEntity... entities);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<FlowingWaterEntity> list);

@@ -214,7 +214,7 @@ public final class FlowingWaterDao_Impl implements FlowingWaterDao {
   }
 
   @Override
-  public Single<Integer> updateAsync(final FlowingWaterEntity profile) {
+  public Single<Integer> updateAsync(final FlowingWaterEntity entity) {
     // Deferred: nothing touches the database until the Single is subscribed, and the work runs on
     // the subscribing scheduler.
     return Single.fromCallable(new Callable<Integer>() {
@@ -224,7 +224,7 @@ public final class FlowingWaterDao_Impl implements FlowingWaterDao {
         try {
           int _total = 0;
           // handle returns the number of rows changed: 0 when no row has this id, 1 otherwise.
-          _total +=__updateAdapterOfFlowingWaterEntity.handle(profile);
+          _total +=__updateAdapterOfFlowingWaterEntity.handle(entity);
           __db.setTransactionSuccessful();
           return _total;
         } finally {
@@ -345,13 +345,13 @@ public final class FlowingWaterDao_Impl implements FlowingWaterDao {
   }
 
   @Override
-  public void delete(FlowingWaterEntity... bookmark) {
+  public void delete(FlowingWaterEntity... entities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each entity is deleted by its id within one transaction; ids with no row are skipped, and
       // an empty array deletes nothing.
-      __deletionAdapterOfFlowingWaterEntity.handleMultiple(bookmark);
+      __deletionAdapterOfFlowingWaterEntity.handleMultiple(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

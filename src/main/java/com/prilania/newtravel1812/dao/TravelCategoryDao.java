@@ -16,7 +16,7 @@ public interface TravelCategoryDao {
      * Deletes the row with this entity's id.
      */
     @Delete
-    void delete(TravelCategoryEntity bookmark);
+    void delete(TravelCategoryEntity entity);
 
     @Query("SELECT * FROM travel_category ")
     List<TravelCategoryEntity> getAll();

@@ -73,12 +73,12 @@ public final class TravelCategoryDao_Impl implements TravelCategoryDao {
   }
 
   @Override
-  public void delete(TravelCategoryEntity bookmark) {
+  public void delete(TravelCategoryEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deletes the row with this id; nothing happens if no row has it.
-      __deletionAdapterOfTravelCategoryEntity.handle(bookmark);
+      __deletionAdapterOfTravelCategoryEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

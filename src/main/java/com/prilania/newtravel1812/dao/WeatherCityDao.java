@@ -34,7 +34,7 @@ public interface WeatherCityDao {
      * Total number of rows in WeatherCityEntity.
      */
     @Query("SELECT count(*)  FROM WeatherCityEntity")
-    long count2();
+    long count();
 
     @Query("SELECT * FROM WeatherCityEntity ")
     List<WeatherCityEntity> getAll();

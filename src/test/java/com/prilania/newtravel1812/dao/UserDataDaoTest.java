@@ -103,7 +103,7 @@ public class UserDataDaoTest {
         dao.insert(Arrays.asList(city("雨花区", "湖南省", "长沙市", "101250107"),
                 city("岳麓区", "湖南省", "长沙市", "101250108"),
                 city("长沙", "长沙市", "长沙市", "101250101")));
-        assertEquals(3, dao.count2());
+        assertEquals(3, dao.count());
         assertEquals(3, dao.getAll().size());
         assertEquals("101250107", dao.query("湖南省", "长沙市", "雨花区").getCode());
         assertNull(dao.query("湖南省", "长沙市", "芙蓉区"));

@@ -53,14 +53,14 @@ public class WallpaperPresenter extends BaseCommonPresenter<WallpaperView> imple
             @Override
             public void onNext(Object o) {
                 view.hideLoading();
-                List<WallpaperEntity> WallpaperDataList = mGson.fromJson(mGson.toJson(o), new TypeToken<List<WallpaperEntity>>() {
+                List<WallpaperEntity> wallpaperDataList = mGson.fromJson(mGson.toJson(o), new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
                 // Ids are cleared on every entry, so the rows are inserted without the ids the
                 // remote data carries.
-                for (WallpaperEntity w : WallpaperDataList) {
+                for (WallpaperEntity w : wallpaperDataList) {
                     w.setId(null);
                 }
-                wallpaperDao.insert(WallpaperDataList);
+                wallpaperDao.insert(wallpaperDataList);
                 // The flag is written only after both inserts. If any request fails, it stays
                 // unset, and the next launch clears the table and loads everything again.
                 SPUtils.getInstance().put("initData", 1);

@@ -124,12 +124,12 @@ public class PointListActivity extends BaseActivity<ActivityPointListBinding, Ba
      * Matches entries by city. Unlike getData, no row limit and no image-host filtering are
      * applied.
      */
-    private void toSearch(String s) {
+    private void toSearch(String city) {
         Observable.create(new ObservableOnSubscribe<List<TravelEntity>>() {
 
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<TravelEntity>> emitter) throws Throwable {
-                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().findByTag(s);
+                List<TravelEntity> list = AppDatabase.getDatabase(mContext).getTravelDao().findByTag(city);
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<TravelEntity>>() {
@@ -166,10 +166,10 @@ public class PointListActivity extends BaseActivity<ActivityPointListBinding, Ba
     /**
      * The city doubles as the screen title. No type extra is set, so type is null in initView.
      */
-    public static void start2(Context context, String type) {
+    public static void startForCity(Context context, String city) {
         Intent intent = new Intent(context, PointListActivity.class);
-        intent.putExtra("city", type);
-        intent.putExtra("title", type);
+        intent.putExtra("city", city);
+        intent.putExtra("title", city);
         context.startActivity(intent);
     }
 

@@ -87,7 +87,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
         }
     }
 
-    private void getCity2(String sheng, String shi, String qu) {
+    private void getCityExact(String sheng, String shi, String qu) {
         // Unlike getCity, this needs an exact province, city and area match. With no match, no
         // weather request is sent.
         WeatherCityEntity entity = DatabaseManager.getInstance(mContext).getWeatherCityDao().query(sheng,shi,qu);
@@ -109,7 +109,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
             return "";
         }
 
-        int pustion = 0;
+        int position = 0;
 
         Double lonSplit,latSplit;
         Double lonThis,latThis;
@@ -137,20 +137,20 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
                     }
                     locationFrom += 2;
                 }
-                    int nextPustion;
-                    int tempPustion = locationFrom;
+                    int nextPosition;
+                    int tempPosition = locationFrom;
 
-                    nextPustion = line.indexOf(",", tempPustion);
-                    pustion = nextPustion + 1;
-                    nextPustion = line.indexOf(",", pustion);
-                    String longitude = line.substring(pustion, nextPustion);
-                    tempPustion = nextPustion + 1;
+                    nextPosition = line.indexOf(",", tempPosition);
+                    position = nextPosition + 1;
+                    nextPosition = line.indexOf(",", position);
+                    String longitude = line.substring(position, nextPosition);
+                    tempPosition = nextPosition + 1;
 
-                    nextPustion = line.indexOf(",", tempPustion);
-                    if (nextPustion<=0) {
-                        nextPustion = line.length();
+                    nextPosition = line.indexOf(",", tempPosition);
+                    if (nextPosition<=0) {
+                        nextPosition = line.length();
                     }
-                    String latitude = line.substring(tempPustion, nextPustion);
+                    String latitude = line.substring(tempPosition, nextPosition);
 
 
                     lonSplit = Double.valueOf(longitude);
@@ -228,7 +228,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
         presenter.queryWeatherKey();
     }
 
-    private void getWeather2() {
+    private void getSavedCityWeather() {
         initJsonData();
         String province = SharedPreferencesUtil.getString(mContext, "province");
         String city = SharedPreferencesUtil.getString(mContext, "city");
@@ -237,7 +237,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
         // default code is requested.
         if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city) && !TextUtils.isEmpty(area)){
             binding.tvCity.setText(area);
-            getCity2(province,city,area);
+            getCityExact(province,city,area);
         }else {
             request("101250107");
         }
@@ -387,7 +387,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
 
                     @Override
                     public void onNext(@NonNull String s) {
-                        getWeather2();
+                        getSavedCityWeather();
                     }
 
                     @Override
@@ -446,10 +446,10 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
                         + shi
                         + qu;
                 binding.tvCity.setText(qu);
-                // Saved before querying, so getWeather2 restores this choice on the next start
-                // even if the lookup finds no match.
+                // Saved before querying, so getSavedCityWeather restores this choice on the next
+                // start even if the lookup finds no match.
                 save(sheng,shi,qu);
-                getCity2(sheng,shi,qu);
+                getCityExact(sheng,shi,qu);
             }
         }).setLayoutRes(R.layout.popup_choose_city, new CustomListener() {
 
@@ -516,12 +516,12 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, IWeath
         SharedPreferencesUtil.putString(mContext, "vtb_weather_type_hefeng", results.getKey());
         SharedPreferencesUtil.putString(mContext, "vtb_weather_type_hefeng_host", results.getHost());
         // Only now that this open's key and host are saved: on first run the city table is filled
-        // from the CSV in the background, and getWeather2 runs only after that. Until then the
-        // picker lists stay empty.
-        if (DatabaseManager.getInstance(mContext).getWeatherCityDao().count2() == 0){
+        // from the CSV in the background, and getSavedCityWeather runs only after that. Until then
+        // the picker lists stay empty.
+        if (DatabaseManager.getInstance(mContext).getWeatherCityDao().count() == 0){
             insertList();
         }else{
-            getWeather2();
+            getSavedCityWeather();
         }
     }
 

@@ -58,7 +58,7 @@ public class PointListActivityTest {
 
     private Intent start(String type, String title) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        if (type == null) PointListActivity.start2(from, title);
+        if (type == null) PointListActivity.startForCity(from, title);
         else PointListActivity.start(from, type, title);
         return shadowOf(from).getNextStartedActivity();
     }

@@ -87,7 +87,7 @@ public class WeatherActivityTest {
         server.keyDelay(500);
         WeatherActivity a = open();
         Waits.until(() -> count(a, R.id.rv_hour) == 24 && count(a, R.id.rv_seven) == 7);
-        assertEquals(8, dao.count2());
+        assertEquals(8, dao.count());
         assertEquals(Arrays.asList("101250107", "101250107"), server.weatherLocations());
         assertEquals(server.key(), prefs.getString("vtb_weather_type_hefeng", ""));
         RecyclerView hours = a.findViewById(R.id.rv_hour);
@@ -121,7 +121,7 @@ public class WeatherActivityTest {
         Waits.until(() -> count(again, R.id.rv_hour) == 24 && server.weatherLocations().size() == 6);
         assertEquals("越秀", text(again, R.id.tv_city));
         assertEquals(Arrays.asList("101250107", "101250107", "101280110", "101280110", "101280110", "101280110"), server.weatherLocations());
-        assertEquals(8, dao.count2());
+        assertEquals(8, dao.count());
     }
 
     @Test

@@ -79,23 +79,23 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             // The agreement and privacy pages share one activity, which is selected by the enum
             // name passed as "type".
             case R.id.ll_mine_tiaokuan://条款协议
-                Intent intent0 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent0.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent0.putExtra("replayCompanyName", "示例企业");
-                intent0.putExtra("replayAppName", "哇区旅行");
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "示例企业");
+                agreementIntent.putExtra("replayAppName", "哇区旅行");
                 // The agreement page gets app_terms, while the privacy page gets channelType and
                 // app_privacy instead. Each page receives only its own extras.
-                intent0.putExtra("app_terms", App.TERMS_URL);
-                startActivity(intent0);
+                agreementIntent.putExtra("app_terms", App.TERMS_URL);
+                startActivity(agreementIntent);
                 break;
             case R.id.ll_mine_yinsi://隐私政策
-                Intent intent5 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent5.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent5.putExtra("replayCompanyName", "示例企业");
-                intent5.putExtra("replayAppName", "哇区旅行");
-                intent5.putExtra("channelType", App.CHANNEL_NAME);
-                intent5.putExtra("app_privacy", App.PRIVACY_URL);
-                startActivity(intent5);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "示例企业");
+                privacyIntent.putExtra("replayAppName", "哇区旅行");
+                privacyIntent.putExtra("channelType", App.CHANNEL_NAME);
+                privacyIntent.putExtra("app_privacy", App.PRIVACY_URL);
+                startActivity(privacyIntent);
                 break;
         }
     }

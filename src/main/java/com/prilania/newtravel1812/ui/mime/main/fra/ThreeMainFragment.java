@@ -38,8 +38,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                     "当前功能需要使用传感器权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                         @Override
-                        public void requestResult(boolean isAllGender) {
-                            if (isAllGender) {
+                        public void requestResult(boolean isAllGranted) {
+                            if (isAllGranted) {
                                 binding.tvGetStepPermission.setVisibility(View.GONE);
                             }
                         }
@@ -118,8 +118,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         super.onResume();
         // Checked on every resume, so the button follows a permission granted or revoked in system
         // settings while the page was away.
-        boolean isAllGender = XXPermissionManager.isGranted(mContext, "android.permission.ACTIVITY_RECOGNITION");
-        binding.tvGetStepPermission.setVisibility(isAllGender ? View.GONE : View.VISIBLE);
+        boolean isAllGranted = XXPermissionManager.isGranted(mContext, "android.permission.ACTIVITY_RECOGNITION");
+        binding.tvGetStepPermission.setVisibility(isAllGranted ? View.GONE : View.VISIBLE);
         CoreManager.getInstance().onPageResume(getActivity(), PageKey.PAGE_THREE);
     }
 
