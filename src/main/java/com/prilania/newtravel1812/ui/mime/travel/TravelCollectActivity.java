@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the entries returned by queryCollected in a single-column list.
+ * Shows the entries returned by getFavorites in a single-column list.
  */
 public class TravelCollectActivity extends BaseActivity<ActivityTravelCollectBinding, BasePresenter> {
     HomeTravelAdapter adapter;

@@ -60,7 +60,7 @@ public class TravelDetailsActivity extends BaseActivity<ActivityTravelDetailsBin
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<TravelEntity> emitter) throws Throwable {
                 TravelEntity entity = AppDatabase.getDatabase(mContext).getTravelDao().getById(id);
-                // RxJava 3 rejects null items. If queryById returns null, this becomes an error,
+                // RxJava 3 rejects null items. If getById returns null, this becomes an error,
                 // onFailure shows the toast, and setUI is not reached.
                 emitter.onNext(entity);
             }

@@ -77,7 +77,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         //初始化本地数据
         getData("旅游景点", 5);
         // These type strings must match the ones tested in getData's callback exactly, or the
-        // loaded rows reach no adapter. 5 and 10 are passed to queryByType as its second argument.
+        // loaded rows reach no adapter. 5 and 10 are passed to getRandomByKindLimit as its limit.
         getData("推荐攻略", 10);
 
         CoreManager.getInstance().showInContainer(getActivity(), binding.container5);
