@@ -28,7 +28,6 @@ import com.prilania.newtravel1812.databinding.ActivityWallpaperShowBinding;
 import com.prilania.newtravel1812.entitys.db.WallpaperEntity;
 import com.prilania.newtravel1812.utils.VTBStringUtils;
 import com.prilania.newtravel1812.utils.WallpaperUtils;
-import com.prilania.newtravel1812.utils.WallpaperUtils2;
 
 import java.io.File;
 import java.io.InputStream;
@@ -138,7 +137,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                 ToastUtils.showShort("图片下载失败,请重新打开");
                                             } else {
                                                 //下载
-                                                WallpaperUtils2.downloadToGallery(mContext, new File(localPath));
+                                                WallpaperUtils.downloadToGallery(mContext, new File(localPath));
                                             }
                                         }
                                     }
@@ -184,9 +183,9 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                             ToastUtils.showShort("图片资源获取失败,请重新打开");
                             return;
                         }
-                        // setTable2 reports success as a boolean, and each result gets its own
+                        // setDesktopWallpaper reports success as a boolean, and each result gets its own
                         // toast.
-                        boolean isSuccess = WallpaperUtils.setTable2(mContext, bitmap);
+                        boolean isSuccess = WallpaperUtils.setDesktopWallpaper(mContext, bitmap);
                         if (isSuccess) {
                             ToastUtils.showShort("桌面壁纸设置成功");
                         } else {

@@ -23,7 +23,7 @@ import com.lsrwqlh.hmkp.R;
 import com.prilania.newtravel1812.Waits;
 import com.prilania.newtravel1812.WallpaperManagerShadow;
 import com.prilania.newtravel1812.entitys.db.WallpaperEntity;
-import com.prilania.newtravel1812.utils.WallpaperUtils2;
+import com.prilania.newtravel1812.utils.WallpaperUtils;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import org.junit.After;
@@ -134,7 +134,7 @@ public class WallpaperShowActivityTest {
     @Test
     public void aFailedImageDownloadIsReportedToTheCaller() {
         Exception[] failed = new Exception[1];
-        WallpaperUtils2.prepareImage(app, "http://" + server.hostPort() + "/images/missing.png", new WallpaperUtils2.OnImageReadyCallback() {
+        WallpaperUtils.prepareImage(app, "http://" + server.hostPort() + "/images/missing.png", new WallpaperUtils.OnImageReadyCallback() {
             @Override
             public void onImageReady(File file) {
             }
