@@ -183,8 +183,8 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                             ToastUtils.showShort("图片资源获取失败,请重新打开");
                             return;
                         }
-                        // setDesktopWallpaper reports success as a boolean, and each result gets its own
-                        // toast.
+                        // setDesktopWallpaper reports success as a boolean, and each result gets its
+                        // own toast.
                         boolean isSuccess = WallpaperUtils.setDesktopWallpaper(mContext, bitmap);
                         if (isSuccess) {
                             ToastUtils.showShort("桌面壁纸设置成功");
